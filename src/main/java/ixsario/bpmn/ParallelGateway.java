@@ -1,0 +1,13 @@
+package ixsario.bpmn;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Parallel Gateway</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @see ixsario.bpmn.BPMNPackage#getParallelGateway()
+ * @model
+ * @generated
+ */
+public interface ParallelGateway extends Gateway {
+} // ParallelGateway

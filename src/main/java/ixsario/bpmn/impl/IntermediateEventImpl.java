@@ -1,0 +1,247 @@
+package ixsario.bpmn.impl;
+
+import java.util.Date;
+
+import ixsario.bpmn.BpmnPackage;
+import ixsario.bpmn.IntermediateEvent;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Intermediate Event</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link ixsario.bpmn.impl.IntermediateEventImpl#getTimeDate <em>Time Date</em>}</li>
+ *   <li>{@link ixsario.bpmn.impl.IntermediateEventImpl#getTimeCycle <em>Time Cycle</em>}</li>
+ *   <li>{@link ixsario.bpmn.impl.IntermediateEventImpl#getErrorCode <em>Error Code</em>}</li>
+ *   <li>{@link ixsario.bpmn.impl.IntermediateEventImpl#getLinkId <em>Link Id</em>}</li>
+ * </ul>
+ *
+ * @generated
+ */
+public class IntermediateEventImpl extends EventImpl implements IntermediateEvent {
+	/**
+	 * The default value of the '{@link #getTimeDate() <em>Time Date</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTimeDate()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final Date TIME_DATE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getTimeDate() <em>Time Date</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTimeDate()
+	 * @generated
+	 * @ordered
+	 */
+	protected Date timeDate = TIME_DATE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getTimeCycle() <em>Time Cycle</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTimeCycle()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String TIME_CYCLE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getTimeCycle() <em>Time Cycle</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getTimeCycle()
+	 * @generated
+	 * @ordered
+	 */
+	protected String timeCycle = TIME_CYCLE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getErrorCode() <em>Error Code</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getErrorCode()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String ERROR_CODE_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getErrorCode() <em>Error Code</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getErrorCode()
+	 * @generated
+	 * @ordered
+	 */
+	protected String errorCode = ERROR_CODE_EDEFAULT;
+
+	/**
+	 * The default value of the '{@link #getLinkId() <em>Link Id</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getLinkId()
+	 * @generated
+	 * @ordered
+	 */
+	protected static final String LINK_ID_EDEFAULT = null;
+
+	/**
+	 * The cached value of the '{@link #getLinkId() <em>Link Id</em>}' attribute.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getLinkId()
+	 * @generated
+	 * @ordered
+	 */
+	protected String linkId = LINK_ID_EDEFAULT;
+
+	protected IntermediateEventImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return BpmnPackage.Literals.INTERMEDIATE_EVENT;
+	}
+
+	public Date getTimeDate() {
+		return timeDate;
+	}
+
+	public void setTimeDate(Date newTimeDate) {
+		Date oldTimeDate = timeDate;
+		timeDate = newTimeDate;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTimeDate, timeDate));
+	}
+
+	public String getTimeCycle() {
+		return timeCycle;
+	}
+
+	public void setTimeCycle(String newTimeCycle) {
+		String oldTimeCycle = timeCycle;
+		timeCycle = newTimeCycle;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTimeCycle, timeCycle));
+	}
+
+	public String getErrorCode() {
+		return errorCode;
+	}
+
+	public void setErrorCode(String newErrorCode) {
+		String oldErrorCode = errorCode;
+		errorCode = newErrorCode;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldErrorCode, errorCode));
+	}
+
+	public String getLinkId() {
+		return linkId;
+	}
+
+	public void setLinkId(String newLinkId) {
+		String oldLinkId = linkId;
+		linkId = newLinkId;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldLinkId, linkId));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 5:
+				return getTimeDate();
+			case 6:
+				return getTimeCycle();
+			case 7:
+				return getErrorCode();
+			case 8:
+				return getLinkId();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 5:
+				setTimeDate((Date)newValue);
+				return;
+			case 6:
+				setTimeCycle((String)newValue);
+				return;
+			case 7:
+				setErrorCode((String)newValue);
+				return;
+			case 8:
+				setLinkId((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 5:
+				setTimeDate(TIME_DATE_EDEFAULT);
+				return;
+			case 6:
+				setTimeCycle(TIME_CYCLE_EDEFAULT);
+				return;
+			case 7:
+				setErrorCode(ERROR_CODE_EDEFAULT);
+				return;
+			case 8:
+				setLinkId(LINK_ID_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 5:
+				return TIME_DATE_EDEFAULT == null ? timeDate != null : !TIME_DATE_EDEFAULT.equals(timeDate);
+			case 6:
+				return TIME_CYCLE_EDEFAULT == null ? timeCycle != null : !TIME_CYCLE_EDEFAULT.equals(timeCycle);
+			case 7:
+				return ERROR_CODE_EDEFAULT == null ? errorCode != null : !ERROR_CODE_EDEFAULT.equals(errorCode);
+			case 8:
+				return LINK_ID_EDEFAULT == null ? linkId != null : !LINK_ID_EDEFAULT.equals(linkId);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (timeDate: ");
+		result.append(timeDate);
+		result.append(", timeCycle: ");
+		result.append(timeCycle);
+		result.append(", errorCode: ");
+		result.append(errorCode);
+		result.append(", linkId: ");
+		result.append(linkId);
+		result.append(')');
+		return result.toString();
+	}
+
+} //IntermediateEventImpl

@@ -1,0 +1,54 @@
+package org.midalor.uml.sysml.diagram.edit.parts;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ListCompartmentEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CreationEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.DragDropEditPolicy;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.ResizableCompartmentEditPolicy;
+import org.eclipse.gmf.runtime.notation.View;
+import org.midalor.uml.sysml.diagram.edit.policies.MidalorClassVariablesCanonicalEditPolicy;
+import org.midalor.uml.sysml.diagram.edit.policies.MidalorClassVariablesItemSemanticEditPolicy;
+
+/**
+ * List compartment showing a MidalorClass's variables, kept in step by the canonical policy.
+ */
+public class MidalorClassVariablesEditPart extends ListCompartmentEditPart {
+
+	/**
+	 * Must differ from the other compartments' IDs, 5001, 5002 and 5004, so views map correctly.
+	 */
+	public static final int VISUAL_ID = 5003;
+
+	public MidalorClassVariablesEditPart(View view) {
+		super(view);
+	}
+
+	/**
+	 * Always false, so model child changes don't refresh children here; the canonical policy
+	 * handles them.
+	 */
+	protected boolean hasModelChildrenChanged(Notification evt) {
+		return false;
+	}
+
+	public String getCompartmentName() {
+		return "Variables";
+	}
+
+	/**
+	 * Super runs first so these keyed installs replace any default policies under the same keys.
+	 */
+	protected void createDefaultEditPolicies() {
+		super.createDefaultEditPolicies();
+		installEditPolicy("PrimaryDrag Policy", new ResizableCompartmentEditPolicy());
+		installEditPolicy("SemanticPolicy", new MidalorClassVariablesItemSemanticEditPolicy());
+		installEditPolicy("CreationPolicy", new CreationEditPolicy());
+		installEditPolicy("DragDropPolicy", new DragDropEditPolicy());
+		installEditPolicy("Canonical", new MidalorClassVariablesCanonicalEditPolicy());
+	}
+
+	// The ratio is ignored for this compartment.
+	protected void setRatio(Double ratio) {
+	}
+
+}

@@ -1,0 +1,91 @@
+package org.midalor.uml.sysml.diagram2.edit.policies;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Set;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
+import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.uml2.uml.StructuredClassifier;
+import org.eclipse.uml2.uml.UMLPackage;
+import org.midalor.uml.sysml.MidalorProperty;
+import org.midalor.uml.sysml.PropertyKind;
+import org.midalor.uml.sysml.diagram2.part.SysmlVisualIDRegistry;
+
+/**
+ * @generated
+ */
+public class MidalorClassParts2CanonicalEditPolicy extends CanonicalEditPolicy {
+
+	/**
+	 * @generated
+	 */
+	Set myFeaturesToSynchronize;
+
+	/**
+	 * @generated
+	 */
+	protected List getSemanticChildrenList() {
+		List result = new LinkedList();
+
+		EObject modelObject = ((View) getHost().getModel()).getElement();
+        View viewObject = (View) getHost().getModel();
+
+		for (Iterator it = ((StructuredClassifier) modelObject)
+				.getOwnedAttributes().iterator(); it.hasNext();) {
+			EObject nextValue = (EObject) it.next();
+
+            if (nextValue instanceof MidalorProperty && ((MidalorProperty) nextValue).getPropertyKind().equals(PropertyKind.PART_LITERAL)) {
+                int nodeVID = SysmlVisualIDRegistry.getNodeVisualID(viewObject, nextValue);
+                if (2002 == nodeVID) {
+                    result.add(nextValue);
+                }
+
+            }
+		}
+		return result;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected boolean isOrphaned(Collection semanticChildren, final View view) {
+		int visualID = SysmlVisualIDRegistry.getVisualID(view);
+		switch (visualID) {
+		case 2002:
+			if (!semanticChildren.contains(view.getElement())) {
+				return true;
+			} else {
+				int modelID = SysmlVisualIDRegistry.getNodeVisualID(
+						(View) getHost().getModel(), view.getElement());
+				if (visualID != modelID) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected String getDefaultFactoryHint() {
+		return null;
+	}
+
+	/**
+	 * @generated
+	 */
+	protected Set getFeaturesToSynchronize() {
+		if (myFeaturesToSynchronize == null) {
+			myFeaturesToSynchronize = new HashSet();
+			myFeaturesToSynchronize.add(UMLPackage.eINSTANCE
+					.getStructuredClassifier_OwnedAttribute());
+		}
+		return myFeaturesToSynchronize;
+	}
+}

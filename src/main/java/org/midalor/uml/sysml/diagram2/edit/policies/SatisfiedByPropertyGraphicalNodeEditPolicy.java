@@ -1,0 +1,8 @@
+package org.midalor.uml.sysml.diagram2.edit.policies;
+
+/**
+ * Adds nothing; all behaviour comes from SysmlGraphicalNodeEditPolicy.
+ */
+public class SatisfiedByPropertyGraphicalNodeEditPolicy extends SysmlGraphicalNodeEditPolicy {
+
+}
