@@ -7,9 +7,7 @@ public class MidalorTypeUtil {
 
 	public static String getTypeName(MidalorType mt){
 		
-		mt.getTypeData().getName();
-		
-		return "";
+		return mt.getTypeData().getName();
 		
 	}
 }
