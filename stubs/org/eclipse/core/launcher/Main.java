@@ -1,0 +1,350 @@
+/*
+ * Stand-in for the Eclipse host that org.eclipse.core.launcher.Main starts (no registry serves
+ * the platform and its workbench): it starts an embedded OSGi framework, starts the plug-ins'
+ * activators with its bundle context, registers what their manifests would register, and opens
+ * each model file named on the command line in the editor of its kind.
+ */
+package org.eclipse.core.launcher;
+
+import ixsario.bpmn.BpmnPackage;
+import ixsario.bpmn.Connection;
+import ixsario.bpmn.diagram.edit.parts.DiagramEditPart;
+import ixsario.bpmn.diagram.figures.DataObjectFlowFigure;
+import ixsario.bpmn.diagram.figures.DataXORGatewayFigure;
+import ixsario.bpmn.diagram.figures.DottedRectangleFigure;
+import ixsario.bpmn.diagram.figures.EndEventFigure;
+import ixsario.bpmn.diagram.figures.ParallelGatewayFigure;
+import ixsario.bpmn.diagram.figures.StartEventFigure;
+import ixsario.bpmn.diagram.figures.TaskFigure;
+import ixsario.bpmn.diagram.figures.activator.PluginActivator;
+import ixsario.bpmn.diagram.part.BpmnDiagramEditor;
+import ixsario.bpmn.diagram.part.BpmnDiagramEditorPlugin;
+import ixsario.bpmn.diagram.part.BpmnDiagramPreferenceInitializer;
+import ixsario.bpmn.diagram.part.BpmnVisualIDRegistry;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.ServiceLoader;
+
+import org.eclipse.draw2d.ChopboxAnchor;
+import org.eclipse.draw2d.ColorConstants;
+import org.eclipse.draw2d.Figure;
+import org.eclipse.draw2d.IFigure;
+import org.eclipse.draw2d.PolygonDecoration;
+import org.eclipse.draw2d.PolylineConnection;
+import org.eclipse.draw2d.SWTGraphics;
+import org.eclipse.draw2d.geometry.Dimension;
+import org.eclipse.draw2d.geometry.Point;
+import org.eclipse.draw2d.geometry.Rectangle;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.eclipse.gef.Tool;
+import org.eclipse.gef.palette.PaletteContainer;
+import org.eclipse.gef.palette.PaletteEntry;
+import org.eclipse.gef.palette.ToolEntry;
+import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeConnectionTool;
+import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeCreationTool;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.Edge;
+import org.eclipse.gmf.runtime.notation.Node;
+import org.eclipse.gmf.runtime.notation.NotationFactory;
+import org.eclipse.gmf.runtime.notation.View;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.GC;
+import org.eclipse.swt.graphics.Image;
+import org.eclipse.swt.graphics.ImageData;
+import org.eclipse.swt.graphics.ImageLoader;
+import org.eclipse.swt.widgets.Display;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.Constants;
+import org.osgi.framework.launch.Framework;
+import org.osgi.framework.launch.FrameworkFactory;
+
+public class Main {
+
+	private static final int GAP = 20;
+
+	private static Framework framework;
+
+	public static void main(String[] args) throws Exception {
+		start();
+		try {
+			for (String arg : args) {
+				open(new File(arg));
+			}
+		} finally {
+			framework.stop();
+			framework.waitForStop(0);
+		}
+	}
+
+	/**
+	 * Starts the framework and the display, then each plug-in not started yet.
+	 */
+	public static BundleContext start() throws Exception {
+		if (framework == null) {
+			Map<String, String> config = new HashMap<>();
+			config.put(Constants.FRAMEWORK_STORAGE, Files.createTempDirectory(
+					"osgi").toString());
+			framework = ServiceLoader.load(FrameworkFactory.class).iterator()
+					.next().newFramework(config);
+			framework.start();
+			Display.getDefault();
+		}
+		BundleContext context = framework.getBundleContext();
+		startBpmn(context);
+		return context;
+	}
+
+	/**
+	 * The BPMN model, its figures and its diagram editor.
+	 */
+	private static void startBpmn(BundleContext context) throws Exception {
+		EPackage.Registry.INSTANCE.put(BpmnPackage.eNS_URI,
+				BpmnPackage.eINSTANCE);
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put(
+				"bpmn", new XMIResourceFactoryImpl());
+		if (PluginActivator.getDefault() == null) {
+			new PluginActivator().start(context);
+		}
+		if (BpmnDiagramEditorPlugin.getInstance() == null) {
+			new BpmnDiagramEditorPlugin().start(context);
+			new BpmnDiagramPreferenceInitializer().initializeDefaultPreferences();
+		}
+	}
+
+	/**
+	 * Opens the file in the editor of its extension.
+	 */
+	private static void open(File file) {
+		if (file.getName().endsWith(".bpmn")) {
+			openBpmn(file);
+		} else {
+			System.out.println("No editor for " + file);
+		}
+	}
+
+	private static void openBpmn(File file) {
+		Resource resource = new ResourceSetImpl().getResource(URI
+				.createFileURI(file.getAbsolutePath()), true);
+		BpmnDiagramEditor editor = new BpmnDiagramEditor();
+		editor.open(createBpmnViews((ixsario.bpmn.Diagram) resource
+				.getContents().get(0)));
+		System.out.println(file + " opened in " + BpmnDiagramEditor.ID);
+		System.out.println("Palette:");
+		printPalette(editor.getPaletteRoot(), "  ");
+		System.out.println("Views:");
+		printViews(editor.getDiagram(), "  ");
+		File png = new File(file.getPath().replaceFirst("\\.bpmn$", ".png"));
+		save(drawBpmn(editor.getDiagram()), png);
+	}
+
+	/**
+	 * Makes the views of a BPMN diagram as the editor's diagram wizard would: a node for each
+	 * element that the registry places in its container's view, an edge for each link.
+	 */
+	public static Diagram createBpmnViews(ixsario.bpmn.Diagram element) {
+		Diagram diagram = NotationFactory.eINSTANCE.createDiagram();
+		diagram.setType(DiagramEditPart.MODEL_ID);
+		diagram.setElement(element);
+		Map<EObject, View> nodes = new HashMap<>();
+		List<Connection> links = new ArrayList<>();
+		createBpmnNodes(diagram, nodes, links);
+		for (Connection link : links) {
+			Edge edge = NotationFactory.eINSTANCE.createEdge();
+			edge.setType(BpmnVisualIDRegistry.getType(BpmnVisualIDRegistry
+					.getLinkWithClassVisualID(link)));
+			edge.setElement(link);
+			edge.setSource(nodes.get(link.getSource()));
+			edge.setTarget(nodes.get(link.getTarget()));
+			diagram.insertEdge(edge);
+		}
+		return diagram;
+	}
+
+	private static void createBpmnNodes(View view, Map<EObject, View> nodes,
+			List<Connection> links) {
+		for (EObject child : view.getElement().eContents()) {
+			int visualID = BpmnVisualIDRegistry.getNodeVisualID(view, child);
+			if (visualID != -1) {
+				Node node = NotationFactory.eINSTANCE.createNode();
+				node.setType(BpmnVisualIDRegistry.getType(visualID));
+				node.setElement(child);
+				view.insertChild(node);
+				nodes.put(child, node);
+				createBpmnNodes(node, nodes, links);
+			} else if (BpmnVisualIDRegistry.getLinkWithClassVisualID(child) != -1) {
+				links.add((Connection) child);
+			}
+		}
+	}
+
+	private static void printPalette(PaletteContainer container, String indent) {
+		for (Object child : container.getChildren()) {
+			PaletteEntry entry = (PaletteEntry) child;
+			if (entry instanceof PaletteContainer) {
+				System.out.println(indent + entry.getLabel());
+				printPalette((PaletteContainer) entry, indent + "  ");
+			} else {
+				Tool tool = ((ToolEntry) entry).createTool();
+				System.out.println(indent + entry.getLabel() + " " + (tool instanceof UnspecifiedTypeCreationTool
+						? ((UnspecifiedTypeCreationTool) tool).getElementTypes()
+						: ((UnspecifiedTypeConnectionTool) tool).getElementTypes()));
+			}
+		}
+	}
+
+	private static void printViews(View view, String indent) {
+		String line = indent + BpmnVisualIDRegistry.getVisualID(view) + " "
+				+ view.getElement().eClass().getName() + " "
+				+ name(view.getElement());
+		if (view instanceof Edge) {
+			line += " (" + name(((Edge) view).getSource().getElement()) + " -> "
+					+ name(((Edge) view).getTarget().getElement()) + ")";
+		}
+		System.out.println(line);
+		for (Object child : view.getChildren()) {
+			printViews((View) child, indent + "  ");
+		}
+		if (view instanceof Diagram) {
+			for (Object edge : ((Diagram) view).getEdges()) {
+				printViews((View) edge, indent + "  ");
+			}
+		}
+	}
+
+	/**
+	 * The element's name, or "" if it has none.
+	 */
+	private static String name(EObject element) {
+		EStructuralFeature feature = element.eClass().getEStructuralFeature(
+				"name");
+		Object name = feature != null ? element.eGet(feature) : null;
+		return name != null ? name.toString() : "";
+	}
+
+	/**
+	 * Draws each pool as a row of its flow objects, with the links between them.
+	 */
+	public static ImageData drawBpmn(Diagram diagram) {
+		Figure root = new Figure();
+		root.setOpaque(true);
+		root.setBackgroundColor(ColorConstants.white);
+		root.setForegroundColor(ColorConstants.black);
+		root.setFont(Display.getDefault().getSystemFont());
+		Map<View, IFigure> figures = new HashMap<>();
+		int width = 0;
+		int y = GAP;
+		for (Object pool : diagram.getChildren()) {
+			List<IFigure> row = new ArrayList<>();
+			int height = 0;
+			for (Object process : ((View) pool).getChildren()) {
+				for (Object node : ((View) process).getChildren()) {
+					IFigure figure = createBpmnFigure((View) node);
+					if (figure != null) {
+						row.add(figure);
+						figures.put((View) node, figure);
+						height = Math.max(height, size(figure).height);
+					}
+				}
+			}
+			int x = 2 * GAP;
+			for (IFigure figure : row) {
+				Dimension size = size(figure);
+				figure.setBounds(new Rectangle(x, y + GAP
+						+ (height - size.height) / 2, size.width, size.height));
+				root.add(figure);
+				x += size.width + GAP;
+			}
+			IFigure poolFigure = new DottedRectangleFigure();
+			poolFigure.setBounds(new Rectangle(GAP, y, x - GAP, height + 2 * GAP));
+			root.add(poolFigure, 0);
+			width = Math.max(width, x + GAP);
+			y += height + 3 * GAP;
+		}
+		for (Object edge : diagram.getEdges()) {
+			IFigure source = figures.get(((Edge) edge).getSource());
+			IFigure target = figures.get(((Edge) edge).getTarget());
+			if (source != null && target != null) {
+				PolylineConnection connection = new PolylineConnection();
+				connection.setSourceAnchor(new ChopboxAnchor(source));
+				connection.setTargetAnchor(new ChopboxAnchor(target));
+				connection.setTargetDecoration(new PolygonDecoration());
+				root.add(connection);
+			}
+		}
+		root.setBounds(new Rectangle(0, 0, width, y));
+		return paint(root);
+	}
+
+	/**
+	 * The figure of a flow object's view; the figures plug-in has none for intermediate events.
+	 */
+	private static IFigure createBpmnFigure(View view) {
+		switch (BpmnVisualIDRegistry.getVisualID(view)) {
+		case 3002:
+			TaskFigure task = new TaskFigure();
+			task.getFigureTaskLabelFigure().setText(name(view.getElement()));
+			return task;
+		case 3003:
+			return new StartEventFigure();
+		case 3004:
+			return new EndEventFigure();
+		case 3005:
+			return new ParallelGatewayFigure();
+		case 3006:
+			return new DataXORGatewayFigure();
+		case 3007:
+			return new DataObjectFlowFigure();
+		}
+		return null;
+	}
+
+	/**
+	 * The preferred size of a figure, grown to hold the shapes inside it.
+	 */
+	private static Dimension size(IFigure figure) {
+		Rectangle area = new Rectangle(new Point(), figure.getPreferredSize());
+		for (Object child : figure.getChildren()) {
+			area.union(((IFigure) child).getBounds());
+		}
+		return area.getSize();
+	}
+
+	/**
+	 * Paints the figure on white into an image of its bounds.
+	 */
+	public static ImageData paint(IFigure figure) {
+		Display display = Display.getDefault();
+		Rectangle bounds = figure.getBounds();
+		Image image = new Image(display, bounds.width, bounds.height);
+		GC gc = new GC(image);
+		gc.setBackground(display.getSystemColor(SWT.COLOR_WHITE));
+		gc.fillRectangle(0, 0, bounds.width, bounds.height);
+		SWTGraphics graphics = new SWTGraphics(gc);
+		graphics.translate(-bounds.x, -bounds.y);
+		figure.validate();
+		figure.paint(graphics);
+		graphics.dispose();
+		gc.dispose();
+		ImageData data = image.getImageData();
+		image.dispose();
+		return data;
+	}
+
+	private static void save(ImageData data, File file) {
+		ImageLoader loader = new ImageLoader();
+		loader.data = new ImageData[] { data };
+		loader.save(file.getPath(), SWT.IMAGE_PNG);
+		System.out.println("Drawn: " + file);
+	}
+}
