@@ -6,7 +6,7 @@ import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CreationEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.DragDropEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.ResizableCompartmentEditPolicy;
 import org.eclipse.gmf.runtime.notation.View;
-import org.midalor.uml.sysml.diagram.edit.policies.MidalorClassVariablesCanonicalEditPolicy;
+import org.midalor.uml.sysml.diagram2.edit.policies.MidalorClassVariablesCanonicalEditPolicy;
 import org.midalor.uml.sysml.diagram.edit.policies.MidalorClassVariablesItemSemanticEditPolicy;
 
 /**
