@@ -1,7 +1,10 @@
 package org.midalor.uml.sysml;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -9,6 +12,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
@@ -84,6 +90,49 @@ public class SysmlModelTest {
 		SysmlXMLProcessor processor = new SysmlXMLProcessor();
 		String xml = processor.saveToString(resource, null);
 		assertLoaded((Model)processor.load(new ByteArrayInputStream(xml.getBytes("UTF-8")), null).getContents().get(0));
+	}
+
+	/** The own features answer reflectively, notify their feature, and a moved contained property leaves its old owner. */
+	@SuppressWarnings("unchecked")
+	@Test
+	public void ownFeaturesWorkReflectivelyAndNotify() {
+		final List<Object> changed = new ArrayList<Object>();
+		Adapter listener = new AdapterImpl() {
+			@Override
+			public void notifyChanged(Notification msg) {
+				changed.add(msg.getFeature());
+			}
+		};
+		SysmlPackage p = SysmlPackage.eINSTANCE;
+		MidalorConnectorProperty property = F.createMidalorConnectorProperty();
+		property.eAdapters().add(listener);
+		assertFalse(property.eIsSet(p.getMidalorProperty_PropertyKind()));
+		property.eSet(p.getMidalorProperty_PropertyKind(), PropertyKind.VARIABLE_LITERAL);
+		assertTrue(property.eIsSet(p.getMidalorProperty_PropertyKind()));
+		property.eUnset(p.getMidalorProperty_PropertyKind());
+		assertSame(PropertyKind.PARAMETER_LITERAL, property.getPropertyKind());
+
+		GeneralRelationship relationship = F.createGeneralRelationship();
+		relationship.eAdapters().add(listener);
+		MidalorClass source = F.createMidalorClass();
+		relationship.eSet(p.getGeneralRelationship_Source(), source);
+		relationship.setTarget(F.createSatisfies());
+		assertSame(source, relationship.eGet(p.getGeneralRelationship_Source()));
+		assertTrue(relationship.eIsSet(p.getGeneralRelationship_Target()));
+		relationship.eUnset(p.getGeneralRelationship_Target());
+		assertNull(relationship.getTarget());
+
+		SatisfiedBy first = F.createSatisfiedBy();
+		SatisfiedBy second = F.createSatisfiedBy();
+		second.eAdapters().add(listener);
+		SatisfiedByProperty moved = F.createSatisfiedByProperty();
+		first.getSatisfiedBy().add(moved);
+		((List<Object>)second.eGet(p.getSatisfiedBy_SatisfiedBy())).add(moved);
+		assertTrue(first.getSatisfiedBy().isEmpty());
+		assertSame(p.getSatisfiedBy_SatisfiedBy(), moved.eContainmentFeature());
+		assertEquals(Arrays.asList(p.getMidalorProperty_PropertyKind(), p.getMidalorProperty_PropertyKind(),
+				p.getGeneralRelationship_Source(), p.getGeneralRelationship_Target(), p.getGeneralRelationship_Target(),
+				p.getSatisfiedBy_SatisfiedBy()), changed);
 	}
 
 	private static void assertLoaded(Model model) {
