@@ -29,6 +29,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.ServiceLoader;
+import java.util.function.ToIntFunction;
 
 import org.eclipse.draw2d.ChopboxAnchor;
 import org.eclipse.draw2d.ColorConstants;
@@ -47,12 +48,19 @@ import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
+import org.eclipse.gef.EditPart;
 import org.eclipse.gef.Tool;
+import org.eclipse.gef.editparts.SimpleRootEditPart;
 import org.eclipse.gef.palette.PaletteContainer;
 import org.eclipse.gef.palette.PaletteEntry;
 import org.eclipse.gef.palette.ToolEntry;
+import org.eclipse.gef.ui.parts.GraphicalViewerImpl;
+import org.eclipse.gmf.runtime.diagram.core.services.ViewService;
+import org.eclipse.gmf.runtime.diagram.ui.editparts.ListCompartmentEditPart;
+import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeConnectionTool;
 import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeCreationTool;
+import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
@@ -64,6 +72,23 @@ import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.graphics.ImageData;
 import org.eclipse.swt.graphics.ImageLoader;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.uml2.uml.Model;
+import org.midalor.uml.sysml.SysmlPackage;
+import org.midalor.uml.sysml.diagram2.edit.policies.MidalorClassEquationsCanonicalEditPolicy;
+import org.midalor.uml.sysml.diagram2.edit.policies.MidalorClassNested2CanonicalEditPolicy;
+import org.midalor.uml.sysml.diagram2.edit.policies.MidalorClassNestedCanonicalEditPolicy;
+import org.midalor.uml.sysml.diagram2.edit.policies.MidalorClassParameters2CanonicalEditPolicy;
+import org.midalor.uml.sysml.diagram2.edit.policies.MidalorClassParametersCanonicalEditPolicy;
+import org.midalor.uml.sysml.diagram2.edit.policies.MidalorClassParts2CanonicalEditPolicy;
+import org.midalor.uml.sysml.diagram2.edit.policies.MidalorClassPartsCanonicalEditPolicy;
+import org.midalor.uml.sysml.diagram2.edit.policies.MidalorClassVariables2CanonicalEditPolicy;
+import org.midalor.uml.sysml.diagram2.edit.policies.MidalorClassVariablesCanonicalEditPolicy;
+import org.midalor.uml.sysml.diagram2.edit.policies.SatisfiedBySatisfiedByCompartmentCanonicalEditPolicy;
+import org.midalor.uml.sysml.diagram2.edit.policies.SatisfiesSatisfiesCompartmentCanonicalEditPolicy;
+import org.midalor.uml.sysml.diagram2.part.SysmlDiagramEditorPlugin;
+import org.midalor.uml.sysml.diagram2.part.SysmlVisualIDRegistry;
+import org.midalor.uml.sysml.diagram2.providers.SysmlViewProvider;
+import org.midalor.uml.sysml.util.SysmlResourceFactoryImpl;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.Constants;
 import org.osgi.framework.launch.Framework;
@@ -102,6 +127,7 @@ public class Main {
 		}
 		BundleContext context = framework.getBundleContext();
 		startBpmn(context);
+		startSysml(context);
 		return context;
 	}
 
@@ -123,11 +149,27 @@ public class Main {
 	}
 
 	/**
+	 * The SysML model and the "Midalor Class Internal" diagram plug-in with its view provider.
+	 */
+	private static void startSysml(BundleContext context) throws Exception {
+		EPackage.Registry.INSTANCE.put(SysmlPackage.eNS_URI,
+				SysmlPackage.eINSTANCE);
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put(
+				"sysml", new SysmlResourceFactoryImpl());
+		if (SysmlDiagramEditorPlugin.getInstance() == null) {
+			new SysmlDiagramEditorPlugin().start(context);
+			ViewService.getInstance().addProvider(new SysmlViewProvider());
+		}
+	}
+
+	/**
 	 * Opens the file in the editor of its extension.
 	 */
 	private static void open(File file) {
 		if (file.getName().endsWith(".bpmn")) {
 			openBpmn(file);
+		} else if (file.getName().endsWith(".sysml")) {
+			openSysml(file);
 		} else {
 			System.out.println("No editor for " + file);
 		}
@@ -143,9 +185,85 @@ public class Main {
 		System.out.println("Palette:");
 		printPalette(editor.getPaletteRoot(), "  ");
 		System.out.println("Views:");
-		printViews(editor.getDiagram(), "  ");
+		printViews(editor.getDiagram(), "  ", BpmnVisualIDRegistry::getVisualID);
 		File png = new File(file.getPath().replaceFirst("\\.bpmn$", ".png"));
 		save(drawBpmn(editor.getDiagram()), png);
+	}
+
+	/**
+	 * Builds the model's "Midalor Class Internal" diagram through the view service: a node for
+	 * each element of the model, and the compartments filled by their canonical policies, run by
+	 * edit parts in a GEF viewer.
+	 */
+	private static void openSysml(File file) {
+		Resource resource = new ResourceSetImpl().getResource(URI
+				.createFileURI(file.getAbsolutePath()), true);
+		Model model = (Model) resource.getContents().get(0);
+		Diagram diagram = ViewService.getInstance().createDiagram(
+				new EObjectAdapter(model), "Midalor Class Internal");
+		for (Object element : model.getPackagedElements()) {
+			ViewService.getInstance().createNode(
+					new EObjectAdapter((EObject) element), diagram, null, -1);
+		}
+		GraphicalViewerImpl viewer = new GraphicalViewerImpl() {
+
+			protected void createDefaultRoot() {
+				setRootEditPart(new SimpleRootEditPart());
+			}
+		};
+		viewer.setEditPartFactory((context, view) -> createSysmlEditPart((View) view));
+		viewer.getRootEditPart().activate();
+		viewer.setContents(diagram);
+		System.out.println(file + " opened as a " + diagram.getType() + " diagram");
+		System.out.println("Views:");
+		printViews(diagram, "  ", SysmlVisualIDRegistry::getVisualID);
+	}
+
+	/**
+	 * An edit part on the view, with the canonical policy of its compartment, if any.
+	 */
+	private static EditPart createSysmlEditPart(View view) {
+		ListCompartmentEditPart part = new ListCompartmentEditPart(view);
+		CanonicalEditPolicy policy = null;
+		switch (SysmlVisualIDRegistry.getVisualID(view)) {
+		case 5001:
+			policy = new MidalorClassParametersCanonicalEditPolicy();
+			break;
+		case 5002:
+			policy = new MidalorClassPartsCanonicalEditPolicy();
+			break;
+		case 5003:
+			policy = new MidalorClassVariablesCanonicalEditPolicy();
+			break;
+		case 5005:
+			policy = new MidalorClassNestedCanonicalEditPolicy();
+			break;
+		case 5006:
+			policy = new MidalorClassEquationsCanonicalEditPolicy();
+			break;
+		case 5007:
+			policy = new MidalorClassParameters2CanonicalEditPolicy();
+			break;
+		case 5008:
+			policy = new MidalorClassParts2CanonicalEditPolicy();
+			break;
+		case 5009:
+			policy = new MidalorClassVariables2CanonicalEditPolicy();
+			break;
+		case 5011:
+			policy = new MidalorClassNested2CanonicalEditPolicy();
+			break;
+		case 5013:
+			policy = new SatisfiedBySatisfiedByCompartmentCanonicalEditPolicy();
+			break;
+		case 5014:
+			policy = new SatisfiesSatisfiesCompartmentCanonicalEditPolicy();
+			break;
+		}
+		if (policy != null) {
+			part.installEditPolicy("Canonical", policy);
+		}
+		return part;
 	}
 
 	/**
@@ -203,8 +321,9 @@ public class Main {
 		}
 	}
 
-	private static void printViews(View view, String indent) {
-		String line = indent + BpmnVisualIDRegistry.getVisualID(view) + " "
+	private static void printViews(View view, String indent,
+			ToIntFunction<View> visualIDs) {
+		String line = indent + visualIDs.applyAsInt(view) + " "
 				+ view.getElement().eClass().getName() + " "
 				+ name(view.getElement());
 		if (view instanceof Edge) {
@@ -213,11 +332,11 @@ public class Main {
 		}
 		System.out.println(line);
 		for (Object child : view.getChildren()) {
-			printViews((View) child, indent + "  ");
+			printViews((View) child, indent + "  ", visualIDs);
 		}
 		if (view instanceof Diagram) {
 			for (Object edge : ((Diagram) view).getEdges()) {
-				printViews((View) edge, indent + "  ");
+				printViews((View) edge, indent + "  ", visualIDs);
 			}
 		}
 	}
