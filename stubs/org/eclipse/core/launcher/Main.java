@@ -192,7 +192,7 @@ public class Main {
 
 	/**
 	 * Builds the model's "Midalor Class Internal" diagram through the view service: a node for
-	 * each element of the model, and the compartments filled by their canonical policies, run by
+	 * each element of the model that the provider places, and the compartments filled by their canonical policies, run by
 	 * edit parts in a GEF viewer.
 	 */
 	private static void openSysml(File file) {
@@ -201,9 +201,9 @@ public class Main {
 		Model model = (Model) resource.getContents().get(0);
 		Diagram diagram = ViewService.getInstance().createDiagram(
 				new EObjectAdapter(model), "Midalor Class Internal");
-		for (Object element : model.getPackagedElements()) {
-			ViewService.getInstance().createNode(
-					new EObjectAdapter((EObject) element), diagram, null, -1);
+		for (EObject element : model.eContents()) {
+			ViewService.getInstance().createNode(new EObjectAdapter(element),
+					diagram, null, -1);
 		}
 		GraphicalViewerImpl viewer = new GraphicalViewerImpl() {
 
