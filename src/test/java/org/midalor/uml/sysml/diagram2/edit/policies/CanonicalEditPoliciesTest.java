@@ -29,7 +29,6 @@ import org.midalor.uml.sysml.Satisfies;
 import org.midalor.uml.sysml.SatisfyRelationship;
 import org.midalor.uml.sysml.SysmlFactory;
 import org.midalor.uml.sysml.diagram2.part.SysmlDiagramFixture;
-import org.midalor.uml.sysml.diagram2.providers.SysmlViewProvider;
 
 public class CanonicalEditPoliciesTest {
 
@@ -38,7 +37,6 @@ public class CanonicalEditPoliciesTest {
 	@BeforeClass
 	public static void startPlugin() throws Exception {
 		SysmlDiagramFixture.startPlugin();
-		ViewService.getInstance().addProvider(new SysmlViewProvider());
 	}
 
 	@Test
