@@ -56,7 +56,7 @@ public class BpmnElementTypes {
 
 	private static IElementType type(String name, EClass eClass, int visualID) {
 		return new MetamodelType("ixsario.bpmn.diagram." + name + "_" //$NON-NLS-1$ //$NON-NLS-2$
-				+ visualID, name, eClass, String.valueOf(visualID));
+				+ visualID, eClass, String.valueOf(visualID));
 	}
 
 	/**

@@ -29,10 +29,6 @@ public class ViewService {
 		providers.add(provider);
 	}
 
-	public void removeProvider(AbstractViewProvider provider) {
-		providers.remove(provider);
-	}
-
 	/** The diagram of the first provider that handles the request, or null. */
 	public Diagram createDiagram(IAdaptable semanticAdapter, String diagramKind) {
 		return first(p -> p.createDiagram(semanticAdapter, diagramKind));

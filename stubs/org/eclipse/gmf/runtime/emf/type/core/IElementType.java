@@ -8,10 +8,6 @@ import org.eclipse.emf.ecore.EClass;
 
 public interface IElementType {
 
-	String getId();
-
-	String getDisplayName();
-
 	/** The metaclass of the elements of this type. */
 	EClass getEClass();
 }

@@ -11,25 +11,14 @@ public class MetamodelType implements IHintedType {
 
 	private final String id;
 
-	private final String displayName;
-
 	private final EClass eClass;
 
 	private final String semanticHint;
 
-	public MetamodelType(String id, String displayName, EClass eClass, String semanticHint) {
+	public MetamodelType(String id, EClass eClass, String semanticHint) {
 		this.id = id;
-		this.displayName = displayName;
 		this.eClass = eClass;
 		this.semanticHint = semanticHint;
-	}
-
-	public String getId() {
-		return id;
-	}
-
-	public String getDisplayName() {
-		return displayName;
 	}
 
 	public EClass getEClass() {

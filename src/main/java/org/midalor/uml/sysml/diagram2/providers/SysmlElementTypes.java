@@ -73,7 +73,7 @@ public class SysmlElementTypes {
 
 	private static IElementType type(String name, int visualID, EClass eClass) {
 		IElementType type = new MetamodelType("org.midalor.uml.sysml.diagram2." + name + "_" + visualID, //$NON-NLS-1$ //$NON-NLS-2$
-				name, eClass, String.valueOf(visualID));
+				eClass, String.valueOf(visualID));
 		KNOWN_ELEMENT_TYPES.add(type);
 		return type;
 	}

@@ -18,8 +18,6 @@ import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.View;
 import org.eclipse.uml2.uml.Model;
 import org.eclipse.uml2.uml.UMLFactory;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.midalor.uml.sysml.MidalorClass;
@@ -30,8 +28,6 @@ import org.midalor.uml.sysml.SysmlPackage;
 import org.midalor.uml.sysml.diagram2.part.SysmlDiagramFixture;
 
 public class SysmlViewProviderTest {
-
-	private final SysmlViewProvider provider = new SysmlViewProvider();
 
 	private final ViewService service = ViewService.getInstance();
 
@@ -44,16 +40,6 @@ public class SysmlViewProviderTest {
 	@BeforeClass
 	public static void startPlugin() throws Exception {
 		SysmlDiagramFixture.startPlugin();
-	}
-
-	@Before
-	public void registerProvider() {
-		service.addProvider(provider);
-	}
-
-	@After
-	public void removeProvider() {
-		service.removeProvider(provider);
 	}
 
 	private static EObjectAdapter adapter(EObject element, IElementType type) {
@@ -98,7 +84,7 @@ public class SysmlViewProviderTest {
 		assertNull(service.createDiagram(adapter(midalorClass, null), "Midalor Class Internal"));
 		Diagram diagram = service.createDiagram(adapter(model, null), "Midalor Class Internal");
 		View classNode = service.createNode(adapter(midalorClass, null), diagram, null, -1);
-		IElementType foreign = new MetamodelType("foreign", "MidalorClass", SysmlPackage.eINSTANCE.getMidalorClass(), "1001");
+		IElementType foreign = new MetamodelType("foreign", SysmlPackage.eINSTANCE.getMidalorClass(), "1001");
 		// foreign element type
 		assertNull(service.createNode(adapter(midalorClass, foreign), diagram, "1001", -1));
 		assertNull(service.createEdge(adapter(SysmlFactory.eINSTANCE.createSatisfyRelationship(), foreign), diagram, "3002", -1));
