@@ -75,6 +75,7 @@ public class SysmlViewProviderTest {
 		Edge edge = service.createEdge(adapter(relationship, SysmlElementTypes.SatisfyRelationship_3002), diagram, "3002", -1);
 		assertEquals("3002", edge.getType());
 		assertSame(relationship, edge.getElement());
+		assertEquals(Arrays.asList("4013"), childTypes(edge));
 		assertEquals(Arrays.asList(edge), diagram.getEdges());
 	}
 

@@ -1,9 +1,7 @@
 package org.midalor.uml.sysml.diagram2.view.factories;
 
-import org.eclipse.gmf.runtime.diagram.ui.view.factories.ConnectionViewFactory;
-
 /**
  * Link 3007.
  */
-public class GeneralRelationshipViewFactory extends ConnectionViewFactory {
+public class GeneralRelationshipViewFactory extends SysmlLinkViewFactory {
 }

@@ -29,6 +29,13 @@ public abstract class SysmlShapeViewFactory extends AbstractShapeViewFactory {
 
 	protected void decorateView(View containerView, View view, IAdaptable semanticAdapter,
 			String semanticHint, int index) {
+		createChildViews(view);
+	}
+
+	/**
+	 * Makes under the view, for its element, each label and compartment that the registry allows.
+	 */
+	static void createChildViews(View view) {
 		IAdaptable elementAdapter = new EObjectAdapter(view.getElement());
 		// labels are 4001-4015 and compartments 5001-5014; the registry allows no ID in between
 		for (int visualID = 4001; visualID <= 5014; visualID++) {
