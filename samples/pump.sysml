@@ -16,4 +16,6 @@
   <packagedElement xsi:type="sysml:SatisfiedBy" name="DryRunSatisfiedBy">
     <satisfiedBy name="pump" type="#//Pump"/>
   </packagedElement>
+  <packagedElement xsi:type="sysml:SatisfyRelationship" name="keepsPrimed" client="#//Pump" supplier="#//NoDryRun"/>
+  <packagedElement xsi:type="sysml:GeneralRelationship" name="meets" source="#//Pump" target="#//PumpSatisfies"/>
 </uml:Model>

@@ -26,6 +26,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.ServiceLoader;
@@ -49,6 +50,7 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 import org.eclipse.gef.EditPart;
+import org.eclipse.gef.EditPolicy;
 import org.eclipse.gef.Tool;
 import org.eclipse.gef.editparts.SimpleRootEditPart;
 import org.eclipse.gef.palette.PaletteContainer;
@@ -61,6 +63,7 @@ import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CanonicalEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeConnectionTool;
 import org.eclipse.gmf.runtime.diagram.ui.tools.UnspecifiedTypeCreationTool;
 import org.eclipse.gmf.runtime.emf.core.util.EObjectAdapter;
+import org.eclipse.gmf.runtime.emf.type.core.IElementType;
 import org.eclipse.gmf.runtime.notation.Diagram;
 import org.eclipse.gmf.runtime.notation.Edge;
 import org.eclipse.gmf.runtime.notation.Node;
@@ -72,9 +75,16 @@ import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.graphics.ImageData;
 import org.eclipse.swt.graphics.ImageLoader;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.uml2.uml.Connector;
+import org.eclipse.uml2.uml.ConnectorEnd;
+import org.eclipse.uml2.uml.Dependency;
+import org.eclipse.uml2.uml.Generalization;
 import org.eclipse.uml2.uml.Model;
+import org.midalor.uml.sysml.GeneralRelationship;
+import org.midalor.uml.sysml.MidalorComposition;
 import org.midalor.uml.sysml.SysmlPackage;
 import org.midalor.uml.sysml.diagram2.edit.policies.MidalorClassEquationsCanonicalEditPolicy;
+import org.midalor.uml.sysml.diagram2.edit.policies.MidalorClassGraphicalNodeEditPolicy;
 import org.midalor.uml.sysml.diagram2.edit.policies.MidalorClassNested2CanonicalEditPolicy;
 import org.midalor.uml.sysml.diagram2.edit.policies.MidalorClassNestedCanonicalEditPolicy;
 import org.midalor.uml.sysml.diagram2.edit.policies.MidalorClassParameters2CanonicalEditPolicy;
@@ -83,10 +93,27 @@ import org.midalor.uml.sysml.diagram2.edit.policies.MidalorClassParts2CanonicalE
 import org.midalor.uml.sysml.diagram2.edit.policies.MidalorClassPartsCanonicalEditPolicy;
 import org.midalor.uml.sysml.diagram2.edit.policies.MidalorClassVariables2CanonicalEditPolicy;
 import org.midalor.uml.sysml.diagram2.edit.policies.MidalorClassVariablesCanonicalEditPolicy;
+import org.midalor.uml.sysml.diagram2.edit.policies.MidalorProperty4GraphicalNodeEditPolicy;
+import org.midalor.uml.sysml.diagram2.edit.policies.MidalorRationaleCanonicalEditPolicy;
+import org.midalor.uml.sysml.diagram2.edit.policies.MidalorRationaleGraphicalNodeEditPolicy;
+import org.midalor.uml.sysml.diagram2.edit.policies.MidalorTypeCanonicalEditPolicy;
+import org.midalor.uml.sysml.diagram2.edit.policies.MidalorTypeGraphicalNodeEditPolicy;
+import org.midalor.uml.sysml.diagram2.edit.policies.RequirementCanonicalEditPolicy;
+import org.midalor.uml.sysml.diagram2.edit.policies.RequirementGraphicalNodeEditPolicy;
+import org.midalor.uml.sysml.diagram2.edit.policies.SatisfiedByCanonicalEditPolicy;
+import org.midalor.uml.sysml.diagram2.edit.policies.SatisfiedByGraphicalNodeEditPolicy;
+import org.midalor.uml.sysml.diagram2.edit.policies.SatisfiedByPropertyCanonicalEditPolicy;
+import org.midalor.uml.sysml.diagram2.edit.policies.SatisfiedByPropertyGraphicalNodeEditPolicy;
 import org.midalor.uml.sysml.diagram2.edit.policies.SatisfiedBySatisfiedByCompartmentCanonicalEditPolicy;
+import org.midalor.uml.sysml.diagram2.edit.policies.SatisfiesCanonicalEditPolicy;
+import org.midalor.uml.sysml.diagram2.edit.policies.SatisfiesGraphicalNodeEditPolicy;
+import org.midalor.uml.sysml.diagram2.edit.policies.SatisfiesPropertyCanonicalEditPolicy;
+import org.midalor.uml.sysml.diagram2.edit.policies.SatisfiesPropertyGraphicalNodeEditPolicy;
 import org.midalor.uml.sysml.diagram2.edit.policies.SatisfiesSatisfiesCompartmentCanonicalEditPolicy;
+import org.midalor.uml.sysml.diagram2.edit.policies.SysmlGraphicalNodeEditPolicy;
 import org.midalor.uml.sysml.diagram2.part.SysmlDiagramEditorPlugin;
 import org.midalor.uml.sysml.diagram2.part.SysmlVisualIDRegistry;
+import org.midalor.uml.sysml.diagram2.providers.SysmlElementTypes;
 import org.midalor.uml.sysml.diagram2.providers.SysmlViewProvider;
 import org.midalor.uml.sysml.util.SysmlResourceFactoryImpl;
 import org.osgi.framework.BundleContext;
@@ -193,7 +220,7 @@ public class Main {
 	/**
 	 * Builds the model's "Midalor Class Internal" diagram through the view service: a node for
 	 * each element of the model that the provider places, and the compartments filled by their canonical policies, run by
-	 * edit parts in a GEF viewer.
+	 * edit parts in a GEF viewer; then the edges of the model's links.
 	 */
 	private static void openSysml(File file) {
 		Resource resource = new ResourceSetImpl().getResource(URI
@@ -214,18 +241,115 @@ public class Main {
 		viewer.setEditPartFactory((context, view) -> createSysmlEditPart((View) view));
 		viewer.getRootEditPart().activate();
 		viewer.setContents(diagram);
+		createSysmlEdges(model, diagram);
 		System.out.println(file + " opened as a " + diagram.getType() + " diagram");
 		System.out.println("Views:");
 		printViews(diagram, "  ", SysmlVisualIDRegistry::getVisualID);
 	}
 
 	/**
-	 * An edit part on the view, with the canonical policy of its compartment, if any.
+	 * An edge for each element of the model that the registry gives a link ID, between the views
+	 * of its two ends; a link whose ends are not both shown gets none.
+	 */
+	private static void createSysmlEdges(Model model, Diagram diagram) {
+		IElementType[] linkTypes = { SysmlElementTypes.Generalization_3001,
+				SysmlElementTypes.SatisfyRelationship_3002,
+				SysmlElementTypes.DeriveReqRelationship_3003,
+				SysmlElementTypes.MidalorComposition_3004,
+				SysmlElementTypes.RationaleRelationship_3005,
+				SysmlElementTypes.SatisfiedByRelationship_3006,
+				SysmlElementTypes.GeneralRelationship_3007,
+				SysmlElementTypes.RequirementHierarchyRelationship_3008,
+				SysmlElementTypes.MidalorConnection_3009 };
+		// a node's labels and compartments share its element and come after it
+		Map<EObject, View> nodes = new HashMap<>();
+		for (Iterator<EObject> it = diagram.eAllContents(); it.hasNext();) {
+			EObject view = it.next();
+			if (view instanceof Node) {
+				nodes.putIfAbsent(((View) view).getElement(), (View) view);
+			}
+		}
+		for (Iterator<EObject> it = model.eAllContents(); it.hasNext();) {
+			EObject link = it.next();
+			int visualID = SysmlVisualIDRegistry.getLinkWithClassVisualID(link);
+			EObject[] ends = visualID != -1 ? linkEnds(link) : null;
+			if (ends != null && nodes.get(ends[0]) != null && nodes.get(ends[1]) != null) {
+				Edge edge = ViewService.getInstance().createEdge(new EObjectAdapter(link,
+						linkTypes[visualID - 3001]), diagram, null, -1);
+				edge.setSource(nodes.get(ends[0]));
+				edge.setTarget(nodes.get(ends[1]));
+			}
+		}
+	}
+
+	/**
+	 * The two ends of a link, or null where it lacks one.
+	 */
+	private static EObject[] linkEnds(EObject link) {
+		if (link instanceof MidalorComposition) {
+			return new EObject[] { ((MidalorComposition) link).getSource(),
+					((MidalorComposition) link).getTarget() };
+		}
+		if (link instanceof GeneralRelationship) {
+			return new EObject[] { ((GeneralRelationship) link).getSource(),
+					((GeneralRelationship) link).getTarget() };
+		}
+		if (link instanceof Generalization) {
+			return new EObject[] { ((Generalization) link).getSpecific(),
+					((Generalization) link).getGeneral() };
+		}
+		if (link instanceof Dependency) {
+			Dependency dependency = (Dependency) link;
+			return dependency.getClients().isEmpty() || dependency.getSuppliers().isEmpty() ? null
+					: new EObject[] { dependency.getClients().get(0), dependency.getSuppliers().get(0) };
+		}
+		List<ConnectorEnd> ends = ((Connector) link).getEnds();
+		return ends.size() < 2 ? null : new EObject[] { ends.get(0).getRole(), ends.get(1).getRole() };
+	}
+
+	/**
+	 * An edit part on the view, with the canonical policy of its compartment or node and the
+	 * graphical node policy of its node, if any.
 	 */
 	private static EditPart createSysmlEditPart(View view) {
 		ListCompartmentEditPart part = new ListCompartmentEditPart(view);
 		CanonicalEditPolicy policy = null;
+		SysmlGraphicalNodeEditPolicy nodePolicy = null;
 		switch (SysmlVisualIDRegistry.getVisualID(view)) {
+		case 1001:
+			nodePolicy = new MidalorClassGraphicalNodeEditPolicy();
+			break;
+		case 1002:
+			policy = new MidalorRationaleCanonicalEditPolicy();
+			nodePolicy = new MidalorRationaleGraphicalNodeEditPolicy();
+			break;
+		case 1003:
+			policy = new MidalorTypeCanonicalEditPolicy();
+			nodePolicy = new MidalorTypeGraphicalNodeEditPolicy();
+			break;
+		case 1004:
+			policy = new RequirementCanonicalEditPolicy();
+			nodePolicy = new RequirementGraphicalNodeEditPolicy();
+			break;
+		case 1005:
+			policy = new SatisfiedByCanonicalEditPolicy();
+			nodePolicy = new SatisfiedByGraphicalNodeEditPolicy();
+			break;
+		case 1006:
+			policy = new SatisfiesCanonicalEditPolicy();
+			nodePolicy = new SatisfiesGraphicalNodeEditPolicy();
+			break;
+		case 2004:
+			nodePolicy = new MidalorProperty4GraphicalNodeEditPolicy();
+			break;
+		case 2007:
+			policy = new SatisfiedByPropertyCanonicalEditPolicy();
+			nodePolicy = new SatisfiedByPropertyGraphicalNodeEditPolicy();
+			break;
+		case 2008:
+			policy = new SatisfiesPropertyCanonicalEditPolicy();
+			nodePolicy = new SatisfiesPropertyGraphicalNodeEditPolicy();
+			break;
 		case 5001:
 			policy = new MidalorClassParametersCanonicalEditPolicy();
 			break;
@@ -262,6 +386,9 @@ public class Main {
 		}
 		if (policy != null) {
 			part.installEditPolicy("Canonical", policy);
+		}
+		if (nodePolicy != null) {
+			part.installEditPolicy(EditPolicy.GRAPHICAL_NODE_ROLE, nodePolicy);
 		}
 		return part;
 	}
