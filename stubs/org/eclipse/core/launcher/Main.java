@@ -488,7 +488,7 @@ public class Main {
 		root.setForegroundColor(ColorConstants.black);
 		root.setFont(Display.getDefault().getSystemFont());
 		Map<View, IFigure> figures = new HashMap<>();
-		int width = 0;
+		int width = GAP;
 		int y = GAP;
 		for (Object pool : diagram.getChildren()) {
 			List<IFigure> row = new ArrayList<>();

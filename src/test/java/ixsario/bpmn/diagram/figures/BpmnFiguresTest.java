@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import ixsario.bpmn.BpmnFactory;
 import ixsario.bpmn.diagram.figures.activator.PluginActivator;
 
 import org.eclipse.core.launcher.Main;
@@ -31,6 +32,8 @@ public class BpmnFiguresTest {
 			figure.setBounds(new Rectangle(0, 0, 60, 60));
 			assertTrue(figure.getClass().getName(), paintsSomething(Main.paint(figure)));
 		}
+
+		assertEquals(20, Main.drawBpmn(Main.createBpmnViews(BpmnFactory.eINSTANCE.createDiagram())).width);
 
 		PluginActivator.getDefault().setMapMode(deviceUnit -> 2 * deviceUnit);
 		assertEquals(new Dimension(200, 150), new TaskFigure().getPreferredSize());
