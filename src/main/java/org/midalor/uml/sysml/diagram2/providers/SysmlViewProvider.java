@@ -153,10 +153,10 @@ public class SysmlViewProvider extends AbstractViewProvider {
 						return null; // visual id in semantic hint should match visual id for domain element
 					}
 					break;
-				// A 2070 port only needs a 2004 container. Its domain element is never compared,
-				// and a null element is allowed.
+				// A 2070 port needs a connector property, which the registry places only in a 2004
+				// container.
 				case 2070:
-					if (2004 != SysmlVisualIDRegistry.getVisualID(containerView)) {
+					if (domainElement == null || 2070 != SysmlVisualIDRegistry.getNodeVisualID(containerView, domainElement)) {
 						return null;
 					}
 					break;
@@ -193,10 +193,9 @@ public class SysmlViewProvider extends AbstractViewProvider {
 						break;
 					}
 					return null;
-				// Unlike the other labels, 4004 checks only the container's visual id, not that
-				// the element matches.
 				case 4004:
-					if (1002 != SysmlVisualIDRegistry.getVisualID(containerView)) {
+					if (1002 != SysmlVisualIDRegistry.getVisualID(containerView)
+							|| containerView.getElement() != domainElement) {
 						return null;
 					}
 					break;

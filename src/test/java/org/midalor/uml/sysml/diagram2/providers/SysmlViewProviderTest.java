@@ -99,10 +99,15 @@ public class SysmlViewProviderTest {
 		assertNull(service.createNode(adapter(midalorClass, null), classNode, null, -1));
 		assertNull(service.createNode(adapter(midalorClass, null), diagram, "5014", -1));
 		assertNull(service.createNode(adapter(satisfies, null), classNode, "5001", -1));
+		View rationale = service.createNode(adapter(SysmlFactory.eINSTANCE.createMidalorRationale(), null), diagram, null, -1);
+		assertNull(service.createNode(adapter(midalorClass, null), rationale, "4004", -1));
+		View propertyNode = service.createNode(adapter(SysmlFactory.eINSTANCE.createMidalorProperty(), null), (View) classNode.getChildren().get(4), null, -1);
+		assertNull(service.createNode(adapter(SysmlFactory.eINSTANCE.createMidalorProperty(), null), propertyNode, "2070", -1));
+		assertEquals("2070", service.createNode(adapter(SysmlFactory.eINSTANCE.createMidalorConnectorProperty(), null), propertyNode, "2070", -1).getType());
 		// unknown visual ID
 		assertNull(service.createNode(adapter(midalorClass, null), diagram, "9999", -1));
 		assertNull(service.createNode(adapter(midalorClass, null), diagram, "Class", -1));
-		assertEquals(1, diagram.getChildren().size());
+		assertEquals(2, diagram.getChildren().size());
 		assertEquals(7, classNode.getChildren().size());
 		assertEquals(0, diagram.getEdges().size());
 	}
