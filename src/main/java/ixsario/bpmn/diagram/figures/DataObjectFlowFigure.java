@@ -37,8 +37,7 @@ public class DataObjectFlowFigure extends RectangleFigure {
 		figure.addPoint(new Point(16, 0));
 		figure.addPoint(new Point(16, 4));
 		figure.addPoint(new Point(20, 4));
-		Object layoutData = null;
-		this.add(figure, layoutData);
+		this.add(figure);
 	}
 
 	/**

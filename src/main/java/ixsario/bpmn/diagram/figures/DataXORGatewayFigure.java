@@ -33,8 +33,7 @@ public class DataXORGatewayFigure extends RectangleFigure {
 		figure.addPoint(new Point(0, 25));
 		figure.addPoint(new Point(25, 50));
 		figure.addPoint(new Point(50, 25));
-		Object layoutData = null;
-		this.add(figure, layoutData);
+		this.add(figure);
 	}
 
 	/**

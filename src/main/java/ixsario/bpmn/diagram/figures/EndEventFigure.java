@@ -32,8 +32,7 @@ public class EndEventFigure extends RectangleFigure {
 				PluginActivator.getDefault().getMapMode().DPtoLP(24),
 				PluginActivator.getDefault().getMapMode().DPtoLP(24));
 		this.setFigureEndCircleFigure(figure);
-		Object layoutData = null;
-		this.add(figure, layoutData);
+		this.add(figure);
 	}
 
 	/**

@@ -50,8 +50,7 @@ public class ParallelGatewayFigure extends RectangleFigure {
 		figure.addPoint(new Point(0, 25));
 		figure.addPoint(new Point(25, 50));
 		figure.addPoint(new Point(50, 25));
-		Object figureLayoutData = null;
-		this.add(figure, figureLayoutData);
+		this.add(figure);
 		figure = new Polygon();
 		figure.setFill(true);
 		figure.setBackgroundColor(ColorConstants.lightGray);
@@ -61,8 +60,7 @@ public class ParallelGatewayFigure extends RectangleFigure {
 		figure.addPoint(new Point(27, 10));
 		figure.addPoint(new Point(27, 40));
 		figure.addPoint(new Point(22, 40));
-		Object figureLayoutData_ = null;
-		this.add(figure, figureLayoutData_);
+		this.add(figure);
 		figure = new Polygon();
 		figure.setFill(true);
 		figure.setBackgroundColor(ColorConstants.lightGray);
@@ -72,8 +70,7 @@ public class ParallelGatewayFigure extends RectangleFigure {
 		figure.addPoint(new Point(40, 22));
 		figure.addPoint(new Point(40, 27));
 		figure.addPoint(new Point(10, 27));
-		Object figureLayoutData__ = null;
-		this.add(figure, figureLayoutData__);
+		this.add(figure);
 	}
 
 	/**

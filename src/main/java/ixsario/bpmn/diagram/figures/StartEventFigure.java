@@ -31,8 +31,7 @@ public class StartEventFigure extends RectangleFigure {
 				PluginActivator.getDefault().getMapMode().DPtoLP(24),
 				PluginActivator.getDefault().getMapMode().DPtoLP(24));
 		this.setFigureStartCircleFigure(figure);
-		Object layoutData = null;
-		this.add(figure, layoutData);
+		this.add(figure);
 	}
 
 	/**

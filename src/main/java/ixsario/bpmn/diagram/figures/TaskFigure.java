@@ -39,8 +39,7 @@ public class TaskFigure extends RoundedRectangle {
 		WrapLabel figure;
 		figure = new WrapLabel();
 		this.setFigureTaskLabelFigure(figure);
-		Object layoutData = null;
-		this.add(figure, layoutData);
+		this.add(figure);
 	}
 
 	/**
