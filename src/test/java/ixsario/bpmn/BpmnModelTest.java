@@ -35,7 +35,7 @@ public class BpmnModelTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
-	/** Job 1: a pool's process with events, task, gateway, data object and flows, saved as XMI and loaded back. */
+	/** A pool's process with events, task, gateway, data object and flows, saved as XMI and loaded back. */
 	@Test
 	public void processSavedAsXmiLoadsBackEqual() throws Exception {
 		Diagram diagram = F.createDiagram();

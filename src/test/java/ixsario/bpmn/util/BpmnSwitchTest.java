@@ -25,7 +25,7 @@ import org.junit.Test;
 public class BpmnSwitchTest {
 	private static final BpmnFactory F = BpmnFactory.eINSTANCE;
 
-	/** Job 2: the adapter factory gives the most specific case's adapter, else a supertype's, else the default. */
+	/** The adapter factory gives the most specific case's adapter, else a supertype's, else the default. */
 	@Test
 	public void adapterFactoryFallsBackThroughSupertypes() {
 		final Adapter startAdapter = new AdapterImpl(), eventAdapter = new AdapterImpl(), fallback = new AdapterImpl();

@@ -35,7 +35,7 @@ public class SysmlModelTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
-	/** Job 7: a SysML model saved through the resource factory and through the XML processor loads back whole. */
+	/** A SysML model saved through the resource factory and through the XML processor loads back whole. */
 	@Test
 	public void modelSavesAndLoadsThroughResourceFactoryAndXmlProcessor() throws Exception {
 		Model model = UMLFactory.eINSTANCE.createModel();

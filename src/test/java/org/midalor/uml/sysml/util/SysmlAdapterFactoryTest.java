@@ -63,7 +63,7 @@ public class SysmlAdapterFactoryTest {
 		return String.valueOf(factory.createAdapter(object));
 	}
 
-	/** Job 8: the adapter comes from the most specific case, then the SysML supertypes, then the UML ones in order. */
+	/** The adapter comes from the most specific case, then the SysML supertypes, then the UML ones in order. */
 	@Test
 	public void createsAdapterOfMostSpecificCase() {
 		assertEquals("MidalorClass", adapterOf(F.createMidalorClass()));
