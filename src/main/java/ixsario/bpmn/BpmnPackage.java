@@ -11,8 +11,8 @@ import org.eclipse.emf.ecore.EReference;
 /**
  * <!-- begin-user-doc -->
  * The <b>Package</b> for the model. It contains accessors for the meta objects to represent
- * each class, each feature of each class and each enum. Classifier and feature IDs are the
- * numbers the impls and {@link ixsario.bpmn.util.BpmnSwitch} use.
+ * each class, each feature of each class and each enum. The impls and
+ * {@link ixsario.bpmn.util.BpmnSwitch} use its classifier and feature IDs.
  * <!-- end-user-doc -->
  * @see ixsario.bpmn.BpmnFactory
  * @model kind="package"

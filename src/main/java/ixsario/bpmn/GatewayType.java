@@ -11,7 +11,7 @@ import org.eclipse.emf.common.util.AbstractEnumerator;
  * A representation of the literals of the enumeration '<em><b>Gateway Type</b></em>',
  * and utility methods for working with them.
  * <!-- end-user-doc -->
- * @see ixsario.bpmn.BPMNPackage#getGatewayType()
+ * @see ixsario.bpmn.BpmnPackage#getGatewayType()
  * @model
  * @generated
  */

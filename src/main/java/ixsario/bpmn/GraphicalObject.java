@@ -16,7 +16,7 @@ import org.eclipse.emf.ecore.EObject;
  * </ul>
  * </p>
  *
- * @see ixsario.bpmn.BPMNPackage#getGraphicalObject()
+ * @see ixsario.bpmn.BpmnPackage#getGraphicalObject()
  * @model
  * @generated
  */
@@ -27,7 +27,7 @@ public interface GraphicalObject extends EObject {
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @return the value of the '<em>Categories</em>' containment reference list.
-	 * @see ixsario.bpmn.BPMNPackage#getGraphicalObject_Categories()
+	 * @see ixsario.bpmn.BpmnPackage#getGraphicalObject_Categories()
 	 * @model type="java.lang.String" containment="true" required="true"
 	 * @generated
 	 */
@@ -39,7 +39,7 @@ public interface GraphicalObject extends EObject {
 	 * <!-- end-user-doc -->
 	 * @return the value of the '<em>Id</em>' attribute.
 	 * @see #setId(String)
-	 * @see ixsario.bpmn.BPMNPackage#getGraphicalObject_Id()
+	 * @see ixsario.bpmn.BpmnPackage#getGraphicalObject_Id()
 	 * @model ID="true" required="true"
 	 * @generated
 	 */
@@ -61,7 +61,7 @@ public interface GraphicalObject extends EObject {
 	 * <!-- end-user-doc -->
 	 * @return the value of the '<em>Documentation</em>' attribute.
 	 * @see #setDocumentation(String)
-	 * @see ixsario.bpmn.BPMNPackage#getGraphicalObject_Documentation()
+	 * @see ixsario.bpmn.BpmnPackage#getGraphicalObject_Documentation()
 	 * @model required="true"
 	 * @generated
 	 */

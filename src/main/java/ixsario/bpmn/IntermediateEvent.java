@@ -16,7 +16,7 @@ import java.util.Date;
  * </ul>
  * </p>
  *
- * @see ixsario.bpmn.BPMNPackage#getIntermediateEvent()
+ * @see ixsario.bpmn.BpmnPackage#getIntermediateEvent()
  * @model
  * @generated
  */
@@ -27,7 +27,7 @@ public interface IntermediateEvent extends Event {
 	 * <!-- end-user-doc -->
 	 * @return the value of the '<em>Time Date</em>' attribute.
 	 * @see #setTimeDate(Date)
-	 * @see ixsario.bpmn.BPMNPackage#getIntermediateEvent_TimeDate()
+	 * @see ixsario.bpmn.BpmnPackage#getIntermediateEvent_TimeDate()
 	 * @model
 	 * @generated
 	 */
@@ -49,7 +49,7 @@ public interface IntermediateEvent extends Event {
 	 * <!-- end-user-doc -->
 	 * @return the value of the '<em>Time Cycle</em>' attribute.
 	 * @see #setTimeCycle(String)
-	 * @see ixsario.bpmn.BPMNPackage#getIntermediateEvent_TimeCycle()
+	 * @see ixsario.bpmn.BpmnPackage#getIntermediateEvent_TimeCycle()
 	 * @model
 	 * @generated
 	 */
@@ -71,7 +71,7 @@ public interface IntermediateEvent extends Event {
 	 * <!-- end-user-doc -->
 	 * @return the value of the '<em>Error Code</em>' attribute.
 	 * @see #setErrorCode(String)
-	 * @see ixsario.bpmn.BPMNPackage#getIntermediateEvent_ErrorCode()
+	 * @see ixsario.bpmn.BpmnPackage#getIntermediateEvent_ErrorCode()
 	 * @model
 	 * @generated
 	 */
@@ -93,7 +93,7 @@ public interface IntermediateEvent extends Event {
 	 * <!-- end-user-doc -->
 	 * @return the value of the '<em>Link Id</em>' attribute.
 	 * @see #setLinkId(String)
-	 * @see ixsario.bpmn.BPMNPackage#getIntermediateEvent_LinkId()
+	 * @see ixsario.bpmn.BpmnPackage#getIntermediateEvent_LinkId()
 	 * @model
 	 * @generated
 	 */

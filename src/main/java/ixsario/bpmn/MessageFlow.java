@@ -5,7 +5,7 @@ package ixsario.bpmn;
  * A representation of the model object '<em><b>Message Flow</b></em>'.
  * <!-- end-user-doc -->
  *
- * @see ixsario.bpmn.BPMNPackage#getMessageFlow()
+ * @see ixsario.bpmn.BpmnPackage#getMessageFlow()
  * @model
  * @generated
  */

@@ -5,7 +5,7 @@ package ixsario.bpmn;
  * A representation of the model object '<em><b>Parallel Gateway</b></em>'.
  * <!-- end-user-doc -->
  *
- * @see ixsario.bpmn.BPMNPackage#getParallelGateway()
+ * @see ixsario.bpmn.BpmnPackage#getParallelGateway()
  * @model
  * @generated
  */

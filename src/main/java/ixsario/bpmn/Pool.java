@@ -12,7 +12,7 @@ package ixsario.bpmn;
  * </ul>
  * </p>
  *
- * @see ixsario.bpmn.BPMNPackage#getPool()
+ * @see ixsario.bpmn.BpmnPackage#getPool()
  * @model
  * @generated
  */
@@ -23,7 +23,7 @@ public interface Pool extends Swimlane {
 	 * <!-- end-user-doc -->
 	 * @return the value of the '<em>Process</em>' reference.
 	 * @see #setProcess(Process)
-	 * @see ixsario.bpmn.BPMNPackage#getPool_Process()
+	 * @see ixsario.bpmn.BpmnPackage#getPool_Process()
 	 * @model required="true"
 	 * @generated
 	 */
@@ -45,7 +45,7 @@ public interface Pool extends Swimlane {
 	 * <!-- end-user-doc -->
 	 * @return the value of the '<em>Boundary Visible</em>' attribute.
 	 * @see #setBoundaryVisible(boolean)
-	 * @see ixsario.bpmn.BPMNPackage#getPool_BoundaryVisible()
+	 * @see ixsario.bpmn.BpmnPackage#getPool_BoundaryVisible()
 	 * @model required="true"
 	 * @generated
 	 */

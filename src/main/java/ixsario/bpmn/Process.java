@@ -17,7 +17,7 @@ import org.eclipse.emf.ecore.EObject;
  * </ul>
  * </p>
  *
- * @see ixsario.bpmn.BPMNPackage#getProcess()
+ * @see ixsario.bpmn.BpmnPackage#getProcess()
  * @model
  * @generated
  */
@@ -28,7 +28,7 @@ public interface Process extends EObject {
 	 * <!-- end-user-doc -->
 	 * @return the value of the '<em>Id</em>' attribute.
 	 * @see #setId(String)
-	 * @see ixsario.bpmn.BPMNPackage#getProcess_Id()
+	 * @see ixsario.bpmn.BpmnPackage#getProcess_Id()
 	 * @model ID="true" required="true"
 	 * @generated
 	 */
@@ -50,7 +50,7 @@ public interface Process extends EObject {
 	 * <!-- end-user-doc -->
 	 * @return the value of the '<em>Name</em>' attribute.
 	 * @see #setName(String)
-	 * @see ixsario.bpmn.BPMNPackage#getProcess_Name()
+	 * @see ixsario.bpmn.BpmnPackage#getProcess_Name()
 	 * @model required="true"
 	 * @generated
 	 */
@@ -68,12 +68,12 @@ public interface Process extends EObject {
 
 	/**
 	 * Returns the value of the '<em><b>Graphical Elements</b></em>' containment reference list.
-	 * The list contents are of type {@link ixsario.bpmn.GraphicalElement}.
+	 * The list contents are of type {@link ixsario.bpmn.GraphicalObject}.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
 	 * @return the value of the '<em>Graphical Elements</em>' containment reference list.
-	 * @see ixsario.bpmn.BPMNPackage#getProcess_GraphicalElements()
-	 * @model type="ixsario.bpmn.GraphicalElement" containment="true"
+	 * @see ixsario.bpmn.BpmnPackage#getProcess_GraphicalElements()
+	 * @model type="ixsario.bpmn.GraphicalObject" containment="true"
 	 * @generated
 	 */
 	EList getGraphicalElements();
@@ -84,7 +84,7 @@ public interface Process extends EObject {
 	 * <!-- end-user-doc -->
 	 * @return the value of the '<em>Documentation</em>' attribute.
 	 * @see #setDocumentation(String)
-	 * @see ixsario.bpmn.BPMNPackage#getProcess_Documentation()
+	 * @see ixsario.bpmn.BpmnPackage#getProcess_Documentation()
 	 * @model required="true"
 	 * @generated
 	 */

@@ -11,7 +11,7 @@ package ixsario.bpmn;
  * </ul>
  * </p>
  *
- * @see ixsario.bpmn.BPMNPackage#getSequenceFlow()
+ * @see ixsario.bpmn.BpmnPackage#getSequenceFlow()
  * @model
  * @generated
  */
@@ -22,7 +22,7 @@ public interface SequenceFlow extends Connection {
 	 * <!-- end-user-doc -->
 	 * @return the value of the '<em>Quantity</em>' attribute.
 	 * @see #setQuantity(Integer)
-	 * @see ixsario.bpmn.BPMNPackage#getSequenceFlow_Quantity()
+	 * @see ixsario.bpmn.BpmnPackage#getSequenceFlow_Quantity()
 	 * @model
 	 * @generated
 	 */

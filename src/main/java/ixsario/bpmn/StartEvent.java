@@ -15,7 +15,7 @@ import java.util.Date;
  * </ul>
  * </p>
  *
- * @see ixsario.bpmn.BPMNPackage#getStartEvent()
+ * @see ixsario.bpmn.BpmnPackage#getStartEvent()
  * @model
  * @generated
  */
@@ -26,7 +26,7 @@ public interface StartEvent extends Event {
 	 * <!-- end-user-doc -->
 	 * @return the value of the '<em>Time Date</em>' attribute.
 	 * @see #setTimeDate(Date)
-	 * @see ixsario.bpmn.BPMNPackage#getStartEvent_TimeDate()
+	 * @see ixsario.bpmn.BpmnPackage#getStartEvent_TimeDate()
 	 * @model
 	 * @generated
 	 */
@@ -48,7 +48,7 @@ public interface StartEvent extends Event {
 	 * <!-- end-user-doc -->
 	 * @return the value of the '<em>Time Cycle</em>' attribute.
 	 * @see #setTimeCycle(String)
-	 * @see ixsario.bpmn.BPMNPackage#getStartEvent_TimeCycle()
+	 * @see ixsario.bpmn.BpmnPackage#getStartEvent_TimeCycle()
 	 * @model
 	 * @generated
 	 */
@@ -70,7 +70,7 @@ public interface StartEvent extends Event {
 	 * <!-- end-user-doc -->
 	 * @return the value of the '<em>Link Id</em>' attribute.
 	 * @see #setLinkId(String)
-	 * @see ixsario.bpmn.BPMNPackage#getStartEvent_LinkId()
+	 * @see ixsario.bpmn.BpmnPackage#getStartEvent_LinkId()
 	 * @model
 	 * @generated
 	 */

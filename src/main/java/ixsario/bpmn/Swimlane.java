@@ -11,7 +11,7 @@ package ixsario.bpmn;
  * </ul>
  * </p>
  *
- * @see ixsario.bpmn.BPMNPackage#getSwimlane()
+ * @see ixsario.bpmn.BpmnPackage#getSwimlane()
  * @model abstract="true"
  * @generated
  */
@@ -22,7 +22,7 @@ public interface Swimlane extends GraphicalObject {
 	 * <!-- end-user-doc -->
 	 * @return the value of the '<em>Name</em>' attribute.
 	 * @see #setName(String)
-	 * @see ixsario.bpmn.BPMNPackage#getSwimlane_Name()
+	 * @see ixsario.bpmn.BpmnPackage#getSwimlane_Name()
 	 * @model required="true"
 	 * @generated
 	 */

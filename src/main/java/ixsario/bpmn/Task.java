@@ -5,7 +5,7 @@ package ixsario.bpmn;
  * A representation of the model object '<em><b>Task</b></em>'.
  * <!-- end-user-doc -->
  *
- * @see ixsario.bpmn.BPMNPackage#getTask()
+ * @see ixsario.bpmn.BpmnPackage#getTask()
  * @model
  * @generated
  */

@@ -41,7 +41,7 @@ public abstract class ActivityImpl extends FlowObjectImpl implements Activity {
 		ActivityType oldActivityType = activityType;
 		activityType = newActivityType == null ? ACTIVITY_TYPE_EDEFAULT : newActivityType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldActivityType, activityType));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.ACTIVITY__ACTIVITY_TYPE, oldActivityType, activityType));
 	}
 
 	public Integer getStartQuantity() {
@@ -52,15 +52,15 @@ public abstract class ActivityImpl extends FlowObjectImpl implements Activity {
 		Integer oldStartQuantity = startQuantity;
 		startQuantity = newStartQuantity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldStartQuantity, startQuantity));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.ACTIVITY__START_QUANTITY, oldStartQuantity, startQuantity));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.ACTIVITY__ACTIVITY_TYPE:
 				return getActivityType();
-			case 5:
+			case BpmnPackage.ACTIVITY__START_QUANTITY:
 				return getStartQuantity();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -69,10 +69,10 @@ public abstract class ActivityImpl extends FlowObjectImpl implements Activity {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.ACTIVITY__ACTIVITY_TYPE:
 				setActivityType((ActivityType)newValue);
 				return;
-			case 5:
+			case BpmnPackage.ACTIVITY__START_QUANTITY:
 				setStartQuantity((Integer)newValue);
 				return;
 		}
@@ -82,10 +82,10 @@ public abstract class ActivityImpl extends FlowObjectImpl implements Activity {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.ACTIVITY__ACTIVITY_TYPE:
 				setActivityType(ACTIVITY_TYPE_EDEFAULT);
 				return;
-			case 5:
+			case BpmnPackage.ACTIVITY__START_QUANTITY:
 				setStartQuantity(START_QUANTITY_EDEFAULT);
 				return;
 		}
@@ -95,9 +95,9 @@ public abstract class ActivityImpl extends FlowObjectImpl implements Activity {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.ACTIVITY__ACTIVITY_TYPE:
 				return activityType != ACTIVITY_TYPE_EDEFAULT;
-			case 5:
+			case BpmnPackage.ACTIVITY__START_QUANTITY:
 				return START_QUANTITY_EDEFAULT == null ? startQuantity != null : !START_QUANTITY_EDEFAULT.equals(startQuantity);
 		}
 		return super.eIsSet(featureID);

@@ -37,13 +37,13 @@ public abstract class ArtifactImpl extends GraphicalObjectImpl implements Artifa
 		ArtifactType oldType = type;
 		type = newType == null ? TYPE_EDEFAULT : newType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldType, type));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.ARTIFACT__TYPE, oldType, type));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.ARTIFACT__TYPE:
 				return getType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -52,7 +52,7 @@ public abstract class ArtifactImpl extends GraphicalObjectImpl implements Artifa
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.ARTIFACT__TYPE:
 				setType((ArtifactType)newValue);
 				return;
 		}
@@ -62,7 +62,7 @@ public abstract class ArtifactImpl extends GraphicalObjectImpl implements Artifa
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.ARTIFACT__TYPE:
 				setType(TYPE_EDEFAULT);
 				return;
 		}
@@ -72,7 +72,7 @@ public abstract class ArtifactImpl extends GraphicalObjectImpl implements Artifa
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.ARTIFACT__TYPE:
 				return type != TYPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -41,7 +41,7 @@ public abstract class ConnectionImpl extends GraphicalObjectImpl implements Conn
 		FlowObject oldSource = source;
 		source = newSource;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSource, source));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.CONNECTION__SOURCE, oldSource, source));
 	}
 
 	public FlowObject getTarget() {
@@ -52,7 +52,7 @@ public abstract class ConnectionImpl extends GraphicalObjectImpl implements Conn
 		FlowObject oldTarget = target;
 		target = newTarget;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldTarget, target));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.CONNECTION__TARGET, oldTarget, target));
 	}
 
 	public String getName() {
@@ -63,17 +63,17 @@ public abstract class ConnectionImpl extends GraphicalObjectImpl implements Conn
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.CONNECTION__NAME, oldName, name));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.CONNECTION__SOURCE:
 				return getSource();
-			case 4:
+			case BpmnPackage.CONNECTION__TARGET:
 				return getTarget();
-			case 5:
+			case BpmnPackage.CONNECTION__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -82,13 +82,13 @@ public abstract class ConnectionImpl extends GraphicalObjectImpl implements Conn
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.CONNECTION__SOURCE:
 				setSource((FlowObject)newValue);
 				return;
-			case 4:
+			case BpmnPackage.CONNECTION__TARGET:
 				setTarget((FlowObject)newValue);
 				return;
-			case 5:
+			case BpmnPackage.CONNECTION__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -98,13 +98,13 @@ public abstract class ConnectionImpl extends GraphicalObjectImpl implements Conn
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.CONNECTION__SOURCE:
 				setSource((FlowObject)null);
 				return;
-			case 4:
+			case BpmnPackage.CONNECTION__TARGET:
 				setTarget((FlowObject)null);
 				return;
-			case 5:
+			case BpmnPackage.CONNECTION__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -114,11 +114,11 @@ public abstract class ConnectionImpl extends GraphicalObjectImpl implements Conn
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.CONNECTION__SOURCE:
 				return source != null;
-			case 4:
+			case BpmnPackage.CONNECTION__TARGET:
 				return target != null;
-			case 5:
+			case BpmnPackage.CONNECTION__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -35,7 +35,7 @@ public class DiagramImpl extends EObjectImpl implements Diagram {
 
 	public EList<Pool> getPools() {
 		if (pools == null) {
-			pools = new EObjectContainmentEList<Pool>(Pool.class, this, 0);
+			pools = new EObjectContainmentEList<Pool>(Pool.class, this, BpmnPackage.DIAGRAM__POOLS);
 		}
 		return pools;
 	}
@@ -43,7 +43,7 @@ public class DiagramImpl extends EObjectImpl implements Diagram {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case BpmnPackage.DIAGRAM__POOLS:
 				return ((InternalEList<?>)getPools()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -52,7 +52,7 @@ public class DiagramImpl extends EObjectImpl implements Diagram {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case BpmnPackage.DIAGRAM__POOLS:
 				return getPools();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -62,7 +62,7 @@ public class DiagramImpl extends EObjectImpl implements Diagram {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case BpmnPackage.DIAGRAM__POOLS:
 				getPools().clear();
 				getPools().addAll((Collection<? extends Pool>)newValue);
 				return;
@@ -73,7 +73,7 @@ public class DiagramImpl extends EObjectImpl implements Diagram {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BpmnPackage.DIAGRAM__POOLS:
 				getPools().clear();
 				return;
 		}
@@ -83,7 +83,7 @@ public class DiagramImpl extends EObjectImpl implements Diagram {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BpmnPackage.DIAGRAM__POOLS:
 				return pools != null && !pools.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -36,13 +36,13 @@ public abstract class EventImpl extends FlowObjectImpl implements Event {
 		String oldEventType = eventType;
 		eventType = newEventType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldEventType, eventType));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.EVENT__EVENT_TYPE, oldEventType, eventType));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.EVENT__EVENT_TYPE:
 				return getEventType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -51,7 +51,7 @@ public abstract class EventImpl extends FlowObjectImpl implements Event {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.EVENT__EVENT_TYPE:
 				setEventType((String)newValue);
 				return;
 		}
@@ -61,7 +61,7 @@ public abstract class EventImpl extends FlowObjectImpl implements Event {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.EVENT__EVENT_TYPE:
 				setEventType(EVENT_TYPE_EDEFAULT);
 				return;
 		}
@@ -71,7 +71,7 @@ public abstract class EventImpl extends FlowObjectImpl implements Event {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.EVENT__EVENT_TYPE:
 				return EVENT_TYPE_EDEFAULT == null ? eventType != null : !EVENT_TYPE_EDEFAULT.equals(eventType);
 		}
 		return super.eIsSet(featureID);

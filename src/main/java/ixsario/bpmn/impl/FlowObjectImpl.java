@@ -36,13 +36,13 @@ public abstract class FlowObjectImpl extends GraphicalObjectImpl implements Flow
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.FLOW_OBJECT__NAME, oldName, name));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.FLOW_OBJECT__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -51,7 +51,7 @@ public abstract class FlowObjectImpl extends GraphicalObjectImpl implements Flow
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.FLOW_OBJECT__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -61,7 +61,7 @@ public abstract class FlowObjectImpl extends GraphicalObjectImpl implements Flow
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.FLOW_OBJECT__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -71,7 +71,7 @@ public abstract class FlowObjectImpl extends GraphicalObjectImpl implements Flow
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case BpmnPackage.FLOW_OBJECT__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

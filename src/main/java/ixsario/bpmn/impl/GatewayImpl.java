@@ -37,13 +37,13 @@ public abstract class GatewayImpl extends FlowObjectImpl implements Gateway {
 		GatewayType oldGatewayType = gatewayType;
 		gatewayType = newGatewayType == null ? GATEWAY_TYPE_EDEFAULT : newGatewayType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldGatewayType, gatewayType));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.GATEWAY__GATEWAY_TYPE, oldGatewayType, gatewayType));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.GATEWAY__GATEWAY_TYPE:
 				return getGatewayType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -52,7 +52,7 @@ public abstract class GatewayImpl extends FlowObjectImpl implements Gateway {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.GATEWAY__GATEWAY_TYPE:
 				setGatewayType((GatewayType)newValue);
 				return;
 		}
@@ -62,7 +62,7 @@ public abstract class GatewayImpl extends FlowObjectImpl implements Gateway {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.GATEWAY__GATEWAY_TYPE:
 				setGatewayType(GATEWAY_TYPE_EDEFAULT);
 				return;
 		}
@@ -72,7 +72,7 @@ public abstract class GatewayImpl extends FlowObjectImpl implements Gateway {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.GATEWAY__GATEWAY_TYPE:
 				return gatewayType != GATEWAY_TYPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -41,7 +41,7 @@ public abstract class GraphicalObjectImpl extends EObjectImpl implements Graphic
 
 	public EList<String> getCategories() {
 		if (categories == null) {
-			categories = new EDataTypeUniqueEList<String>(String.class, this, 0);
+			categories = new EDataTypeUniqueEList<String>(String.class, this, BpmnPackage.GRAPHICAL_OBJECT__CATEGORIES);
 		}
 		return categories;
 	}
@@ -54,7 +54,7 @@ public abstract class GraphicalObjectImpl extends EObjectImpl implements Graphic
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.GRAPHICAL_OBJECT__ID, oldId, id));
 	}
 
 	public String getDocumentation() {
@@ -65,17 +65,17 @@ public abstract class GraphicalObjectImpl extends EObjectImpl implements Graphic
 		String oldDocumentation = documentation;
 		documentation = newDocumentation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDocumentation, documentation));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.GRAPHICAL_OBJECT__DOCUMENTATION, oldDocumentation, documentation));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case BpmnPackage.GRAPHICAL_OBJECT__CATEGORIES:
 				return getCategories();
-			case 1:
+			case BpmnPackage.GRAPHICAL_OBJECT__ID:
 				return getId();
-			case 2:
+			case BpmnPackage.GRAPHICAL_OBJECT__DOCUMENTATION:
 				return getDocumentation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -85,14 +85,14 @@ public abstract class GraphicalObjectImpl extends EObjectImpl implements Graphic
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case BpmnPackage.GRAPHICAL_OBJECT__CATEGORIES:
 				getCategories().clear();
 				getCategories().addAll((Collection<? extends String>)newValue);
 				return;
-			case 1:
+			case BpmnPackage.GRAPHICAL_OBJECT__ID:
 				setId((String)newValue);
 				return;
-			case 2:
+			case BpmnPackage.GRAPHICAL_OBJECT__DOCUMENTATION:
 				setDocumentation((String)newValue);
 				return;
 		}
@@ -102,13 +102,13 @@ public abstract class GraphicalObjectImpl extends EObjectImpl implements Graphic
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BpmnPackage.GRAPHICAL_OBJECT__CATEGORIES:
 				getCategories().clear();
 				return;
-			case 1:
+			case BpmnPackage.GRAPHICAL_OBJECT__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 2:
+			case BpmnPackage.GRAPHICAL_OBJECT__DOCUMENTATION:
 				setDocumentation(DOCUMENTATION_EDEFAULT);
 				return;
 		}
@@ -118,11 +118,11 @@ public abstract class GraphicalObjectImpl extends EObjectImpl implements Graphic
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BpmnPackage.GRAPHICAL_OBJECT__CATEGORIES:
 				return categories != null && !categories.isEmpty();
-			case 1:
+			case BpmnPackage.GRAPHICAL_OBJECT__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 2:
+			case BpmnPackage.GRAPHICAL_OBJECT__DOCUMENTATION:
 				return DOCUMENTATION_EDEFAULT == null ? documentation != null : !DOCUMENTATION_EDEFAULT.equals(documentation);
 		}
 		return super.eIsSet(featureID);

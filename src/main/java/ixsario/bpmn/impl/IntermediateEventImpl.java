@@ -123,7 +123,7 @@ public class IntermediateEventImpl extends EventImpl implements IntermediateEven
 		Date oldTimeDate = timeDate;
 		timeDate = newTimeDate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTimeDate, timeDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.INTERMEDIATE_EVENT__TIME_DATE, oldTimeDate, timeDate));
 	}
 
 	public String getTimeCycle() {
@@ -134,7 +134,7 @@ public class IntermediateEventImpl extends EventImpl implements IntermediateEven
 		String oldTimeCycle = timeCycle;
 		timeCycle = newTimeCycle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTimeCycle, timeCycle));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.INTERMEDIATE_EVENT__TIME_CYCLE, oldTimeCycle, timeCycle));
 	}
 
 	public String getErrorCode() {
@@ -145,7 +145,7 @@ public class IntermediateEventImpl extends EventImpl implements IntermediateEven
 		String oldErrorCode = errorCode;
 		errorCode = newErrorCode;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldErrorCode, errorCode));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.INTERMEDIATE_EVENT__ERROR_CODE, oldErrorCode, errorCode));
 	}
 
 	public String getLinkId() {
@@ -156,19 +156,19 @@ public class IntermediateEventImpl extends EventImpl implements IntermediateEven
 		String oldLinkId = linkId;
 		linkId = newLinkId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldLinkId, linkId));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.INTERMEDIATE_EVENT__LINK_ID, oldLinkId, linkId));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case BpmnPackage.INTERMEDIATE_EVENT__TIME_DATE:
 				return getTimeDate();
-			case 6:
+			case BpmnPackage.INTERMEDIATE_EVENT__TIME_CYCLE:
 				return getTimeCycle();
-			case 7:
+			case BpmnPackage.INTERMEDIATE_EVENT__ERROR_CODE:
 				return getErrorCode();
-			case 8:
+			case BpmnPackage.INTERMEDIATE_EVENT__LINK_ID:
 				return getLinkId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -177,16 +177,16 @@ public class IntermediateEventImpl extends EventImpl implements IntermediateEven
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case BpmnPackage.INTERMEDIATE_EVENT__TIME_DATE:
 				setTimeDate((Date)newValue);
 				return;
-			case 6:
+			case BpmnPackage.INTERMEDIATE_EVENT__TIME_CYCLE:
 				setTimeCycle((String)newValue);
 				return;
-			case 7:
+			case BpmnPackage.INTERMEDIATE_EVENT__ERROR_CODE:
 				setErrorCode((String)newValue);
 				return;
-			case 8:
+			case BpmnPackage.INTERMEDIATE_EVENT__LINK_ID:
 				setLinkId((String)newValue);
 				return;
 		}
@@ -196,16 +196,16 @@ public class IntermediateEventImpl extends EventImpl implements IntermediateEven
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case BpmnPackage.INTERMEDIATE_EVENT__TIME_DATE:
 				setTimeDate(TIME_DATE_EDEFAULT);
 				return;
-			case 6:
+			case BpmnPackage.INTERMEDIATE_EVENT__TIME_CYCLE:
 				setTimeCycle(TIME_CYCLE_EDEFAULT);
 				return;
-			case 7:
+			case BpmnPackage.INTERMEDIATE_EVENT__ERROR_CODE:
 				setErrorCode(ERROR_CODE_EDEFAULT);
 				return;
-			case 8:
+			case BpmnPackage.INTERMEDIATE_EVENT__LINK_ID:
 				setLinkId(LINK_ID_EDEFAULT);
 				return;
 		}
@@ -215,13 +215,13 @@ public class IntermediateEventImpl extends EventImpl implements IntermediateEven
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case BpmnPackage.INTERMEDIATE_EVENT__TIME_DATE:
 				return TIME_DATE_EDEFAULT == null ? timeDate != null : !TIME_DATE_EDEFAULT.equals(timeDate);
-			case 6:
+			case BpmnPackage.INTERMEDIATE_EVENT__TIME_CYCLE:
 				return TIME_CYCLE_EDEFAULT == null ? timeCycle != null : !TIME_CYCLE_EDEFAULT.equals(timeCycle);
-			case 7:
+			case BpmnPackage.INTERMEDIATE_EVENT__ERROR_CODE:
 				return ERROR_CODE_EDEFAULT == null ? errorCode != null : !ERROR_CODE_EDEFAULT.equals(errorCode);
-			case 8:
+			case BpmnPackage.INTERMEDIATE_EVENT__LINK_ID:
 				return LINK_ID_EDEFAULT == null ? linkId != null : !LINK_ID_EDEFAULT.equals(linkId);
 		}
 		return super.eIsSet(featureID);

@@ -71,7 +71,7 @@ public class PoolImpl extends SwimlaneImpl implements Pool {
 		ixsario.bpmn.Process oldProcess = process;
 		process = newProcess;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldProcess, newProcess);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, BpmnPackage.POOL__PROCESS, oldProcess, newProcess);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -80,16 +80,15 @@ public class PoolImpl extends SwimlaneImpl implements Pool {
 	public void setProcess(ixsario.bpmn.Process newProcess) {
 		if (newProcess != process) {
 			NotificationChain msgs = null;
-			// -5 addresses the containing feature from the opposite end
 			if (process != null)
-				msgs = ((InternalEObject)process).eInverseRemove(this, -5, null, msgs);
+				msgs = ((InternalEObject)process).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - BpmnPackage.POOL__PROCESS, null, msgs);
 			if (newProcess != null)
-				msgs = ((InternalEObject)newProcess).eInverseAdd(this, -5, null, msgs);
+				msgs = ((InternalEObject)newProcess).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - BpmnPackage.POOL__PROCESS, null, msgs);
 			msgs = basicSetProcess(newProcess, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newProcess, newProcess));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.POOL__PROCESS, newProcess, newProcess));
 	}
 
 	public boolean isBoundaryVisible() {
@@ -100,13 +99,13 @@ public class PoolImpl extends SwimlaneImpl implements Pool {
 		boolean oldBoundaryVisible = boundaryVisible;
 		boundaryVisible = newBoundaryVisible;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldBoundaryVisible, boundaryVisible));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.POOL__BOUNDARY_VISIBLE, oldBoundaryVisible, boundaryVisible));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.POOL__PROCESS:
 				return basicSetProcess(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -115,9 +114,9 @@ public class PoolImpl extends SwimlaneImpl implements Pool {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.POOL__PROCESS:
 				return getProcess();
-			case 5:
+			case BpmnPackage.POOL__BOUNDARY_VISIBLE:
 				return isBoundaryVisible() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -126,10 +125,10 @@ public class PoolImpl extends SwimlaneImpl implements Pool {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.POOL__PROCESS:
 				setProcess((ixsario.bpmn.Process)newValue);
 				return;
-			case 5:
+			case BpmnPackage.POOL__BOUNDARY_VISIBLE:
 				setBoundaryVisible((Boolean)newValue);
 				return;
 		}
@@ -139,10 +138,10 @@ public class PoolImpl extends SwimlaneImpl implements Pool {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.POOL__PROCESS:
 				setProcess((ixsario.bpmn.Process)null);
 				return;
-			case 5:
+			case BpmnPackage.POOL__BOUNDARY_VISIBLE:
 				setBoundaryVisible(BOUNDARY_VISIBLE_EDEFAULT);
 				return;
 		}
@@ -152,9 +151,9 @@ public class PoolImpl extends SwimlaneImpl implements Pool {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case BpmnPackage.POOL__PROCESS:
 				return process != null;
-			case 5:
+			case BpmnPackage.POOL__BOUNDARY_VISIBLE:
 				return boundaryVisible != BOUNDARY_VISIBLE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -54,7 +54,7 @@ public class ProcessImpl extends EObjectImpl implements ixsario.bpmn.Process {
 		String oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.PROCESS__ID, oldId, id));
 	}
 
 	public String getName() {
@@ -65,12 +65,12 @@ public class ProcessImpl extends EObjectImpl implements ixsario.bpmn.Process {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.PROCESS__NAME, oldName, name));
 	}
 
 	public EList<GraphicalObject> getGraphicalElements() {
 		if (graphicalElements == null) {
-			graphicalElements = new EObjectContainmentEList<GraphicalObject>(GraphicalObject.class, this, 2);
+			graphicalElements = new EObjectContainmentEList<GraphicalObject>(GraphicalObject.class, this, BpmnPackage.PROCESS__GRAPHICAL_ELEMENTS);
 		}
 		return graphicalElements;
 	}
@@ -83,13 +83,13 @@ public class ProcessImpl extends EObjectImpl implements ixsario.bpmn.Process {
 		String oldDocumentation = documentation;
 		documentation = newDocumentation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDocumentation, documentation));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.PROCESS__DOCUMENTATION, oldDocumentation, documentation));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case BpmnPackage.PROCESS__GRAPHICAL_ELEMENTS:
 				return ((InternalEList<?>)getGraphicalElements()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -98,13 +98,13 @@ public class ProcessImpl extends EObjectImpl implements ixsario.bpmn.Process {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case BpmnPackage.PROCESS__ID:
 				return getId();
-			case 1:
+			case BpmnPackage.PROCESS__NAME:
 				return getName();
-			case 2:
+			case BpmnPackage.PROCESS__GRAPHICAL_ELEMENTS:
 				return getGraphicalElements();
-			case 3:
+			case BpmnPackage.PROCESS__DOCUMENTATION:
 				return getDocumentation();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -114,17 +114,17 @@ public class ProcessImpl extends EObjectImpl implements ixsario.bpmn.Process {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case BpmnPackage.PROCESS__ID:
 				setId((String)newValue);
 				return;
-			case 1:
+			case BpmnPackage.PROCESS__NAME:
 				setName((String)newValue);
 				return;
-			case 2:
+			case BpmnPackage.PROCESS__GRAPHICAL_ELEMENTS:
 				getGraphicalElements().clear();
 				getGraphicalElements().addAll((Collection<? extends GraphicalObject>)newValue);
 				return;
-			case 3:
+			case BpmnPackage.PROCESS__DOCUMENTATION:
 				setDocumentation((String)newValue);
 				return;
 		}
@@ -134,16 +134,16 @@ public class ProcessImpl extends EObjectImpl implements ixsario.bpmn.Process {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BpmnPackage.PROCESS__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 1:
+			case BpmnPackage.PROCESS__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 2:
+			case BpmnPackage.PROCESS__GRAPHICAL_ELEMENTS:
 				getGraphicalElements().clear();
 				return;
-			case 3:
+			case BpmnPackage.PROCESS__DOCUMENTATION:
 				setDocumentation(DOCUMENTATION_EDEFAULT);
 				return;
 		}
@@ -153,13 +153,13 @@ public class ProcessImpl extends EObjectImpl implements ixsario.bpmn.Process {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BpmnPackage.PROCESS__ID:
 				return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-			case 1:
+			case BpmnPackage.PROCESS__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
+			case BpmnPackage.PROCESS__GRAPHICAL_ELEMENTS:
 				return graphicalElements != null && !graphicalElements.isEmpty();
-			case 3:
+			case BpmnPackage.PROCESS__DOCUMENTATION:
 				return DOCUMENTATION_EDEFAULT == null ? documentation != null : !DOCUMENTATION_EDEFAULT.equals(documentation);
 		}
 		return super.eIsSet(featureID);

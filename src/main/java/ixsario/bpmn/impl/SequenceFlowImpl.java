@@ -58,13 +58,13 @@ public class SequenceFlowImpl extends ConnectionImpl implements SequenceFlow {
 		Integer oldQuantity = quantity;
 		quantity = newQuantity;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldQuantity, quantity));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.SEQUENCE_FLOW__QUANTITY, oldQuantity, quantity));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.SEQUENCE_FLOW__QUANTITY:
 				return getQuantity();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -73,7 +73,7 @@ public class SequenceFlowImpl extends ConnectionImpl implements SequenceFlow {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.SEQUENCE_FLOW__QUANTITY:
 				setQuantity((Integer)newValue);
 				return;
 		}
@@ -83,7 +83,7 @@ public class SequenceFlowImpl extends ConnectionImpl implements SequenceFlow {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.SEQUENCE_FLOW__QUANTITY:
 				setQuantity(QUANTITY_EDEFAULT);
 				return;
 		}
@@ -93,7 +93,7 @@ public class SequenceFlowImpl extends ConnectionImpl implements SequenceFlow {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case BpmnPackage.SEQUENCE_FLOW__QUANTITY:
 				return QUANTITY_EDEFAULT == null ? quantity != null : !QUANTITY_EDEFAULT.equals(quantity);
 		}
 		return super.eIsSet(featureID);

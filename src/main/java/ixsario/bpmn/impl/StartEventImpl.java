@@ -102,7 +102,7 @@ public class StartEventImpl extends EventImpl implements StartEvent {
 		Date oldTimeDate = timeDate;
 		timeDate = newTimeDate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTimeDate, timeDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.START_EVENT__TIME_DATE, oldTimeDate, timeDate));
 	}
 
 	public String getTimeCycle() {
@@ -113,7 +113,7 @@ public class StartEventImpl extends EventImpl implements StartEvent {
 		String oldTimeCycle = timeCycle;
 		timeCycle = newTimeCycle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTimeCycle, timeCycle));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.START_EVENT__TIME_CYCLE, oldTimeCycle, timeCycle));
 	}
 
 	public String getLinkId() {
@@ -124,17 +124,17 @@ public class StartEventImpl extends EventImpl implements StartEvent {
 		String oldLinkId = linkId;
 		linkId = newLinkId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldLinkId, linkId));
+			eNotify(new ENotificationImpl(this, Notification.SET, BpmnPackage.START_EVENT__LINK_ID, oldLinkId, linkId));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case BpmnPackage.START_EVENT__TIME_DATE:
 				return getTimeDate();
-			case 6:
+			case BpmnPackage.START_EVENT__TIME_CYCLE:
 				return getTimeCycle();
-			case 7:
+			case BpmnPackage.START_EVENT__LINK_ID:
 				return getLinkId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -143,13 +143,13 @@ public class StartEventImpl extends EventImpl implements StartEvent {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case BpmnPackage.START_EVENT__TIME_DATE:
 				setTimeDate((Date)newValue);
 				return;
-			case 6:
+			case BpmnPackage.START_EVENT__TIME_CYCLE:
 				setTimeCycle((String)newValue);
 				return;
-			case 7:
+			case BpmnPackage.START_EVENT__LINK_ID:
 				setLinkId((String)newValue);
 				return;
 		}
@@ -159,13 +159,13 @@ public class StartEventImpl extends EventImpl implements StartEvent {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case BpmnPackage.START_EVENT__TIME_DATE:
 				setTimeDate(TIME_DATE_EDEFAULT);
 				return;
-			case 6:
+			case BpmnPackage.START_EVENT__TIME_CYCLE:
 				setTimeCycle(TIME_CYCLE_EDEFAULT);
 				return;
-			case 7:
+			case BpmnPackage.START_EVENT__LINK_ID:
 				setLinkId(LINK_ID_EDEFAULT);
 				return;
 		}
@@ -175,11 +175,11 @@ public class StartEventImpl extends EventImpl implements StartEvent {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case BpmnPackage.START_EVENT__TIME_DATE:
 				return TIME_DATE_EDEFAULT == null ? timeDate != null : !TIME_DATE_EDEFAULT.equals(timeDate);
-			case 6:
+			case BpmnPackage.START_EVENT__TIME_CYCLE:
 				return TIME_CYCLE_EDEFAULT == null ? timeCycle != null : !TIME_CYCLE_EDEFAULT.equals(timeCycle);
-			case 7:
+			case BpmnPackage.START_EVENT__LINK_ID:
 				return LINK_ID_EDEFAULT == null ? linkId != null : !LINK_ID_EDEFAULT.equals(linkId);
 		}
 		return super.eIsSet(featureID);

@@ -101,32 +101,32 @@ public class BpmnSwitch {
 	 */
 	protected Object doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case BpmnPackage.DIAGRAM: {
 				Diagram diagram = (Diagram)theEObject;
 				Object result = caseDiagram(diagram);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case BpmnPackage.PROCESS: {
 				ixsario.bpmn.Process process = (ixsario.bpmn.Process)theEObject;
 				Object result = caseProcess(process);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case BpmnPackage.GRAPHICAL_OBJECT: {
 				GraphicalObject graphicalObject = (GraphicalObject)theEObject;
 				Object result = caseGraphicalObject(graphicalObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case BpmnPackage.FLOW_OBJECT: {
 				FlowObject flowObject = (FlowObject)theEObject;
 				Object result = caseFlowObject(flowObject);
 				if (result == null) result = caseGraphicalObject(flowObject);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case BpmnPackage.POOL: {
 				Pool pool = (Pool)theEObject;
 				Object result = casePool(pool);
 				if (result == null) result = caseSwimlane(pool);
@@ -134,14 +134,14 @@ public class BpmnSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case BpmnPackage.SWIMLANE: {
 				Swimlane swimlane = (Swimlane)theEObject;
 				Object result = caseSwimlane(swimlane);
 				if (result == null) result = caseGraphicalObject(swimlane);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case BpmnPackage.EVENT: {
 				Event event = (Event)theEObject;
 				Object result = caseEvent(event);
 				if (result == null) result = caseFlowObject(event);
@@ -149,7 +149,7 @@ public class BpmnSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case BpmnPackage.START_EVENT: {
 				StartEvent startEvent = (StartEvent)theEObject;
 				Object result = caseStartEvent(startEvent);
 				if (result == null) result = caseEvent(startEvent);
@@ -158,7 +158,7 @@ public class BpmnSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case BpmnPackage.END_EVENT: {
 				EndEvent endEvent = (EndEvent)theEObject;
 				Object result = caseEndEvent(endEvent);
 				if (result == null) result = caseEvent(endEvent);
@@ -167,7 +167,7 @@ public class BpmnSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case BpmnPackage.INTERMEDIATE_EVENT: {
 				IntermediateEvent intermediateEvent = (IntermediateEvent)theEObject;
 				Object result = caseIntermediateEvent(intermediateEvent);
 				if (result == null) result = caseEvent(intermediateEvent);
@@ -176,7 +176,7 @@ public class BpmnSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case BpmnPackage.ACTIVITY: {
 				Activity activity = (Activity)theEObject;
 				Object result = caseActivity(activity);
 				if (result == null) result = caseFlowObject(activity);
@@ -184,7 +184,7 @@ public class BpmnSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case BpmnPackage.TASK: {
 				Task task = (Task)theEObject;
 				Object result = caseTask(task);
 				if (result == null) result = caseActivity(task);
@@ -193,7 +193,7 @@ public class BpmnSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case BpmnPackage.GATEWAY: {
 				Gateway gateway = (Gateway)theEObject;
 				Object result = caseGateway(gateway);
 				if (result == null) result = caseFlowObject(gateway);
@@ -201,7 +201,7 @@ public class BpmnSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case BpmnPackage.DATA_EXCLUSIVE_GATEWAY: {
 				DataExclusiveGateway dataExclusiveGateway = (DataExclusiveGateway)theEObject;
 				Object result = caseDataExclusiveGateway(dataExclusiveGateway);
 				if (result == null) result = caseGateway(dataExclusiveGateway);
@@ -210,7 +210,7 @@ public class BpmnSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case BpmnPackage.PARALLEL_GATEWAY: {
 				ParallelGateway parallelGateway = (ParallelGateway)theEObject;
 				Object result = caseParallelGateway(parallelGateway);
 				if (result == null) result = caseGateway(parallelGateway);
@@ -219,14 +219,14 @@ public class BpmnSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case BpmnPackage.CONNECTION: {
 				Connection connection = (Connection)theEObject;
 				Object result = caseConnection(connection);
 				if (result == null) result = caseGraphicalObject(connection);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case BpmnPackage.SEQUENCE_FLOW: {
 				SequenceFlow sequenceFlow = (SequenceFlow)theEObject;
 				Object result = caseSequenceFlow(sequenceFlow);
 				if (result == null) result = caseConnection(sequenceFlow);
@@ -234,14 +234,14 @@ public class BpmnSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case BpmnPackage.ARTIFACT: {
 				Artifact artifact = (Artifact)theEObject;
 				Object result = caseArtifact(artifact);
 				if (result == null) result = caseGraphicalObject(artifact);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case BpmnPackage.DATA_OBJECT: {
 				DataObject dataObject = (DataObject)theEObject;
 				Object result = caseDataObject(dataObject);
 				if (result == null) result = caseArtifact(dataObject);
@@ -249,7 +249,7 @@ public class BpmnSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case BpmnPackage.MESSAGE_FLOW: {
 				MessageFlow messageFlow = (MessageFlow)theEObject;
 				Object result = caseMessageFlow(messageFlow);
 				if (result == null) result = caseConnection(messageFlow);
@@ -257,7 +257,7 @@ public class BpmnSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case BpmnPackage.ASSOCIATION: {
 				Association association = (Association)theEObject;
 				Object result = caseAssociation(association);
 				if (result == null) result = caseConnection(association);
