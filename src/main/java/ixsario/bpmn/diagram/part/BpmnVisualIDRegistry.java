@@ -43,7 +43,7 @@ public class BpmnVisualIDRegistry {
 	public static int getVisualID(View view) {
 		if (view instanceof Diagram) {
 			if (DiagramEditPart.MODEL_ID.equals(view.getType())) {
-				return 1000;
+				return DiagramEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
@@ -60,12 +60,12 @@ public class BpmnVisualIDRegistry {
 		while (view != diagram) {
 			EAnnotation annotation = view.getEAnnotation("Shortcut"); //$NON-NLS-1$
 			if (annotation != null) {
-				return (String) annotation.getDetails().get("modelID"); //$NON-NLS-1$
+				return annotation.getDetails().get("modelID"); //$NON-NLS-1$
 			}
 			view = (View) view.eContainer();
 		}
 		// Null when the view belongs to no diagram.
-		return diagram != null ? ((View) diagram).getType() : null;
+		return diagram != null ? diagram.getType() : null;
 	}
 
 	/**
@@ -110,7 +110,7 @@ public class BpmnVisualIDRegistry {
 		if (BpmnPackage.eINSTANCE.getDiagram().isSuperTypeOf(
 				domainElementMetaclass)
 				&& isDiagramDiagram_1000((ixsario.bpmn.Diagram) domainElement)) {
-			return 1000;
+			return DiagramEditPart.VISUAL_ID;
 		}
 		return getUnrecognizedDiagramID(domainElement);
 	}
@@ -141,7 +141,7 @@ public class BpmnVisualIDRegistry {
 			containerVisualID = BpmnVisualIDRegistry.getVisualID(containerView);
 		} else {
 			if (containerView instanceof Diagram) {
-				containerVisualID = 1000;
+				containerVisualID = DiagramEditPart.VISUAL_ID;
 			} else {
 				return -1;
 			}
@@ -153,7 +153,7 @@ public class BpmnVisualIDRegistry {
 			nodeVisualID = BpmnVisualIDRegistry.getVisualID(semanticHint);
 		}
 		switch (containerVisualID) {
-		case 1000:
+		case DiagramEditPart.VISUAL_ID:
 			// A null domain element is allowed, so matching can go by metaclass and hint alone.
 			if ((semanticHint == null || 2001 == nodeVisualID)
 					&& BpmnPackage.eINSTANCE.getPool().isSuperTypeOf(

@@ -70,7 +70,7 @@ public class BpmnDiagramEditorTest {
 		}
 
 		Diagram diagram = Main.createBpmnViews(model);
-		assertEquals(1000, BpmnVisualIDRegistry.getVisualID(diagram));
+		assertEquals(DiagramEditPart.VISUAL_ID, BpmnVisualIDRegistry.getVisualID(diagram));
 		View poolView = (View) diagram.getChildren().get(0);
 		assertEquals(2001, BpmnVisualIDRegistry.getVisualID(poolView));
 		View processView = (View) poolView.getChildren().get(0);

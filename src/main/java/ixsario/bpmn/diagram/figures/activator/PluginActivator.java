@@ -22,7 +22,7 @@ public class PluginActivator extends Plugin {
 		// has been started by the base class.
 		if (ourInstance != null) {
 			throw new IllegalStateException(
-					"Plugin: ixsario.bpmn.diagram.figures already started"); //$NON-NLS-1$
+					"Plugin: " + ID + " already started"); //$NON-NLS-1$
 		}
 		ourInstance = this;
 	}
@@ -30,7 +30,7 @@ public class PluginActivator extends Plugin {
 	public void stop(BundleContext context) throws Exception {
 		if (ourInstance == null) {
 			throw new IllegalStateException(
-					"Plugin: ixsario.bpmn.diagram.figures is not started"); //$NON-NLS-1$ 
+					"Plugin: " + ID + " is not started"); //$NON-NLS-1$ 
 		}
 		// Cleared before the base stop so getDefault returns null while the bundle shuts down.
 		ourInstance = null;
