@@ -50,7 +50,7 @@ public class SysmlVisualIDRegistry {
 		while (view != diagram) {
 			EAnnotation annotation = view.getEAnnotation("Shortcut"); //$NON-NLS-1$
 			if (annotation != null) {
-				return (String) annotation.getDetails().get("modelID"); //$NON-NLS-1$
+				return annotation.getDetails().get("modelID"); //$NON-NLS-1$
 			}
 			view = (View) view.eContainer();
 		}
@@ -536,10 +536,9 @@ public class SysmlVisualIDRegistry {
 	 */
 	private static boolean evaluate(
 			SysmlAbstractExpression expression, Object context) {
-		Object resultObj = expression.evaluate(context);
-		if (resultObj instanceof Boolean) {
-			Boolean result = (Boolean) resultObj;
-			return result.booleanValue();
+		Object result = expression.evaluate(context);
+		if (result instanceof Boolean) {
+			return ((Boolean) result).booleanValue();
 		}
 		return false;
 	}

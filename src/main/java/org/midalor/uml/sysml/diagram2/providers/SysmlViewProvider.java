@@ -156,7 +156,7 @@ public class SysmlViewProvider extends AbstractViewProvider {
 				// A 2070 port needs a connector property, which the registry places only in a 2004
 				// container.
 				case 2070:
-					if (domainElement == null || 2070 != SysmlVisualIDRegistry.getNodeVisualID(containerView, domainElement)) {
+					if (domainElement == null || visualID != SysmlVisualIDRegistry.getNodeVisualID(containerView, domainElement)) {
 						return null;
 					}
 					break;

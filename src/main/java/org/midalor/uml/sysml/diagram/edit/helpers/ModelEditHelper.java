@@ -12,7 +12,6 @@ public class ModelEditHelper extends SysmlBaseEditHelper {
 	 * Returns the inherited create command as is, including null when the base gives none.
 	 */
 	protected ICommand getCreateCommand(CreateElementRequest req) {
-		ICommand command = super.getCreateCommand(req);
-		return command;
+		return super.getCreateCommand(req);
 	}
 }

@@ -1,6 +1,7 @@
 package org.midalor.uml.sysml.diagram.edit.parts;
 
 import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.gef.EditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editparts.ListCompartmentEditPart;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.CreationEditPolicy;
 import org.eclipse.gmf.runtime.diagram.ui.editpolicies.DragDropEditPolicy;
@@ -40,7 +41,7 @@ public class MidalorClassPartsEditPart extends ListCompartmentEditPart {
 	 */
 	protected void createDefaultEditPolicies() {
 		super.createDefaultEditPolicies();
-		installEditPolicy("PrimaryDrag Policy", new ResizableCompartmentEditPolicy());
+		installEditPolicy(EditPolicy.PRIMARY_DRAG_ROLE, new ResizableCompartmentEditPolicy());
 		installEditPolicy("SemanticPolicy", new MidalorClassPartsItemSemanticEditPolicy());
 		installEditPolicy("CreationPolicy", new CreationEditPolicy());
 		installEditPolicy("DragDropPolicy", new DragDropEditPolicy());

@@ -58,9 +58,9 @@ public class MidalorClassEquationsCanonicalEditPolicy extends CanonicalEditPolic
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			} else {
-				int modelID = SysmlVisualIDRegistry.getNodeVisualID(
+				int nodeVisualID = SysmlVisualIDRegistry.getNodeVisualID(
 				(View) getHost().getModel(), view.getElement());
-				if (visualID != modelID) {
+				if (visualID != nodeVisualID) {
 					return true;
 				}
             }

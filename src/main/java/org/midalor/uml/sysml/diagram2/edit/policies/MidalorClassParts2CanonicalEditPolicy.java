@@ -60,9 +60,9 @@ public class MidalorClassParts2CanonicalEditPolicy extends CanonicalEditPolicy {
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			} else {
-				int modelID = SysmlVisualIDRegistry.getNodeVisualID(
+				int nodeVisualID = SysmlVisualIDRegistry.getNodeVisualID(
 						(View) getHost().getModel(), view.getElement());
-				if (visualID != modelID) {
+				if (visualID != nodeVisualID) {
 					return true;
 				}
 			}

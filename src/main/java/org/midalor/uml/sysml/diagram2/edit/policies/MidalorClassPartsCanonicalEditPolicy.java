@@ -33,7 +33,6 @@ public class MidalorClassPartsCanonicalEditPolicy extends CanonicalEditPolicy {
 	protected List getSemanticChildrenList() {
 		View viewObject = (View) getHost().getModel();
 		List result = new LinkedList();
-		EObject modelObject = ((View) getHost().getModel()).getElement();
         for (Iterator it = SysmlDiagramUpdater.getMidalorClassParts_5002SemanticChildren(
 		viewObject).iterator(); it.hasNext();) {
 			EObject nextValue = ((SysmlNodeDescriptor) it.next()).getModelElement();
@@ -60,9 +59,9 @@ public class MidalorClassPartsCanonicalEditPolicy extends CanonicalEditPolicy {
 			if (!semanticChildren.contains(view.getElement())) {
 				return true;
 			} else {
-				int modelID = SysmlVisualIDRegistry.getNodeVisualID(
+				int nodeVisualID = SysmlVisualIDRegistry.getNodeVisualID(
 				(View) getHost().getModel(), view.getElement());
-				if (visualID != modelID) {
+				if (visualID != nodeVisualID) {
 					return true;
 				}
             }
