@@ -6,30 +6,20 @@ public class TestNewProjectWizard extends TestCase {
 	
 	public static String PROJECT_NAME_1;
 	public TestNewProjectWizard() {
-		try {
-			throw new Error("Unresolved compilation problems: \n" +
-					"\tThe import abbot cannot be resolved\n" +
-					"\tThe import abbot cannot be resolved\n" +
-					"\tTextTester cannot be resolved\n" +
-					"\tTextTester cannot be resolved\n" +
-					"\tButtonTester cannot be resolved\n");
-		} 
-		catch (Error me) {
-			throw me;
-		}
+		throw new Error("Unresolved compilation problems: \n" +
+				"\tThe import abbot cannot be resolved\n" +
+				"\tThe import abbot cannot be resolved\n" +
+				"\tTextTester cannot be resolved\n" +
+				"\tTextTester cannot be resolved\n" +
+				"\tButtonTester cannot be resolved\n");
 	}
 
 
 	public void testWizard(){
-			try {
-				throw new Error("Unresolved compilation problems: \n" +
-						"\tTextTester cannot be resolved\n" +
-						"\tTextTester cannot be resolved\n" +
-						"\tButtonTester cannot be resolved\n");
-			} 
-			catch (Error me) {
-				throw me;
-			} 
+		throw new Error("Unresolved compilation problems: \n" +
+				"\tTextTester cannot be resolved\n" +
+				"\tTextTester cannot be resolved\n" +
+				"\tButtonTester cannot be resolved\n");
 	}
 	
 
