@@ -18,6 +18,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EEnumLiteral;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -156,8 +157,8 @@ public class BpmnModelTest {
 	private static Object sample(EStructuralFeature feature) {
 		EClassifier type = feature.getEType();
 		if (type instanceof EEnum) {
-			List<?> literals = ((EEnum)type).getELiterals();
-			return ((org.eclipse.emf.ecore.EEnumLiteral)literals.get(literals.size() - 1)).getInstance();
+			List<EEnumLiteral> literals = ((EEnum)type).getELiterals();
+			return literals.get(literals.size() - 1).getInstance();
 		}
 		if (type instanceof EClass) {
 			EClass eClass = (EClass)type;

@@ -335,7 +335,7 @@ public class SysmlPackageImpl extends EPackageImpl implements SysmlPackage {
 		getRequirementHierarchyRelationship().getESuperTypes().add(uml.getDependency());
 
 		for (int id = 0; id < INSTANCE_CLASSES.length; id++) {
-			initEClass((EClass)getEClassifiers().get(id), INSTANCE_CLASSES[id], INSTANCE_CLASSES[id].getSimpleName(), id == MIDALOR_CLASSIFIER, false, true);
+			initEClass((EClass)getEClassifiers().get(id), INSTANCE_CLASSES[id], INSTANCE_CLASSES[id].getSimpleName(), id == MIDALOR_CLASSIFIER, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		}
 		initEAttribute(getMidalorProperty_PropertyKind(), getPropertyKind(), "propertyKind", null, 0, 1, MidalorProperty.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getMidalorType_TypeData(), uml.getType(), null, "typeData", null, 0, 1, MidalorType.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
