@@ -149,15 +149,11 @@ public class SysmlViewProvider extends AbstractViewProvider {
 				case 2006:
 				case 2007:
 				case 2008:
-					if (domainElement == null || visualID != SysmlVisualIDRegistry.getNodeVisualID(containerView, domainElement)) {
-						return null; // visual id in semantic hint should match visual id for domain element
-					}
-					break;
 				// A 2070 port needs a connector property, which the registry places only in a 2004
 				// container.
 				case 2070:
 					if (domainElement == null || visualID != SysmlVisualIDRegistry.getNodeVisualID(containerView, domainElement)) {
-						return null;
+						return null; // visual id in semantic hint should match visual id for domain element
 					}
 					break;
 				// A label or compartment is accepted only inside its owning node's view, and only
